@@ -188,6 +188,38 @@ public class Agreement extends CIMIResource {
     }
 
     /**
+     * The $$setUpdate$$ methods apply an update of a field marked @Replication.InMaster, as the
+     * replication runtime sends it to the master copy through run. Like the $$set methods they
+     * forward when persistent; the after-update step named in the annotation is not run here.
+     */
+    public void $$setUpdate$$state(String _state) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V", "ebb94ec4-5799-4bf8-a242-b9b2d31d54fb",
+                    new Object[]{_state});
+            return;
+        }
+        state = _state;
+    }
+
+    public void $$setUpdate$$details(Map<String,Object> _details) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V", "e78401f2-08e5-47b1-8bc4-6e452ab1a27d",
+                    new Object[]{_details});
+            return;
+        }
+        details = _details;
+    }
+
+    public void $$setUpdate$$assessment(Map<String,Object> _assessment) {
+        if (isPersistent()) {
+            executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;)V", "d4b7189e-418f-4e94-922a-a078a2026759",
+                    new Object[]{_assessment});
+            return;
+        }
+        assessment = _assessment;
+    }
+
+    /**
      * This constructor only binds the instance to an existing object ID. It sets none of state,
      * details or assessment.
      */

@@ -123,6 +123,29 @@ public class SlaTemplate extends CIMIResource {
 		}
 	}
 
+	/**
+	 * The $$setUpdate$$ methods apply an update of a field marked @Replication.InMaster, as the
+	 * replication runtime sends it to the master copy through run. Like the $$set methods they
+	 * forward when persistent; the after-update step named in the annotation is not run here.
+	 */
+	public void $$setUpdate$$state(java.lang.String $Value){
+		
+		if ( isPersistent() ) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V","8c783b55-a720-4e56-81d6-93d138f36160", new Object[]{$Value});
+		} else {
+			this.state = $Value;
+		}
+	}
+
+	public void $$setUpdate$$details(java.util.Map<java.lang.String,java.lang.Object> $Value){
+		
+		if ( isPersistent() ) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V","c7f3c20c-6e68-4e60-abab-a1ea428574c2", new Object[]{$Value});
+		} else {
+			this.details = $Value;
+		}
+	}
+
     public SlaTemplate(ObjectID id) {
         super(id);
     }

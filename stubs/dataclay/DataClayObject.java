@@ -13,6 +13,7 @@ import dataclay.util.filtering.ASTUtil;
 import dataclay.util.ids.ImplementationID;
 import dataclay.util.ids.ObjectID;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -103,9 +104,20 @@ public abstract class DataClayObject {
         return returned.read()[0];
     }
 
-    /** The elements of this Iterable object that match the filter ast. */
+    /**
+     * The elements of this Iterable object that match the filter ast. An attribute is read from
+     * the element's field of that name, anywhere in its class hierarchy (for a reference, from
+     * the stored object), then into maps along the path; a missing one is null.
+     */
+    @SuppressWarnings("unchecked")
     public <T> List<T> filterByAST(ASTUtil.Node ast) {
-        throw new UnsupportedOperationException("CIMI filters are not available yet");
+        List<T> matching = new ArrayList<>();
+        for (Object element : (Iterable<?>) this) {
+            if (ast.matches(path -> attribute(element, path))) {
+                matching.add((T) element);
+            }
+        }
+        return matching;
     }
 
     /** The elements of this Iterable object that match the CIMI filter. */
@@ -140,6 +152,36 @@ public abstract class DataClayObject {
             return transferAll((Iterator<?>) value).iterator();
         }
         return value;
+    }
+
+    private static Object attribute(Object element, List<String> path) {
+        Object value = element;
+        for (String name : path) {
+            if (value instanceof DataClayObject) {
+                value = field((DataClayObject) value, name);
+            } else if (value instanceof Map) {
+                value = ((Map<?, ?>) value).get(name);
+            } else {
+                return null;
+            }
+        }
+        return value;
+    }
+
+    private static Object field(DataClayObject object, String name) {
+        DataClayObject holder = object.persistent ? STORED.get(object.objectID) : object;
+        for (Class<?> type = holder.getClass(); type != DataClayObject.class; type = type.getSuperclass()) {
+            try {
+                Field field = type.getDeclaredField(name);
+                field.setAccessible(true);
+                return field.get(holder);
+            } catch (NoSuchFieldException e) {
+                // not declared at this level of the hierarchy
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return null;
     }
 
     private static List<Object> transferAll(Iterator<?> values) {

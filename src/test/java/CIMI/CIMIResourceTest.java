@@ -149,6 +149,7 @@ class CIMIResourceTest {
                 agreement.getCIMIResourceData());
 
         SlaTemplate template = new SlaTemplate(map("id", "sla-template/2"));
+        template.makePersistent(null);
         template.run(new ImplementationID("8c783b55-a720-4e56-81d6-93d138f36160"), new Object[]{"published"});
         template.run(new ImplementationID("c7f3c20c-6e68-4e60-abab-a1ea428574c2"), new Object[]{map("c", 3)});
         assertEquals(map("id", "sla-template/2", "state", "published", "details", map("c", 3)), template.getCIMIResourceData());

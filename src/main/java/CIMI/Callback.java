@@ -643,14 +643,14 @@ public class Callback extends CIMIResource
 			return;
 		case "e547690d-6209-49a6-9985-df95cc7efe0d":
 			// The key is an Integer parameter index; 0 is the only argument these methods take.
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		case "d32d437a-328a-4294-8b92-a99e6b500760":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -659,14 +659,14 @@ public class Callback extends CIMIResource
 		case "e094b419-f241-40ec-94c1-a91a9bdd8798":
 			return;
 		case "7856cf03-d78b-4025-999a-779a01dc3174":
-			ImmutableParamOrReturn aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		case "67267da6-3b14-49e2-831d-e8c866a4832a":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -675,14 +675,14 @@ public class Callback extends CIMIResource
 		case "c142ce7b-e059-4533-8bb5-76628272bf08":
 			return;
 		case "1ae09840-a92e-4704-a196-8bda82207a0c":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		case "89c0db11-ace5-4483-931d-5f2e2c44281e":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -691,14 +691,14 @@ public class Callback extends CIMIResource
 		case "6cac7a0c-9700-4475-8231-bb88fa854a0d":
 			return;
 		case "373a77fb-c4cd-4b2e-b34b-266f72b751fe":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 		case "710935d9-ed10-40a3-b439-21bf07e1e832":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -707,21 +707,21 @@ public class Callback extends CIMIResource
 		case "dc74b1e5-2df5-413f-abca-dfc39613d001":
 			return;
 		case "0cab8ab2-1b2d-44e5-bdfa-56bd3963c7fd":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		case "d82247a8-5d8f-4455-b57f-ed479dba67be":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 		case "abf84004-ed4d-4739-ac03-decac4494937":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -730,7 +730,7 @@ public class Callback extends CIMIResource
 		case "02d176b0-91ef-4a25-96d4-e04b46a2ee9b":
 			return;
 		case "1e742d71-a71c-4d02-8674-86574135b652":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -753,7 +753,7 @@ public class Callback extends CIMIResource
 		switch (imID.toString())
 		{
 		case "534f71ad-420e-49c7-925c-cd0650e43cd2":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -764,7 +764,7 @@ public class Callback extends CIMIResource
 		case "d32d437a-328a-4294-8b92-a99e6b500760":
 			return;
 		case "e094b419-f241-40ec-94c1-a91a9bdd8798":
-			ImmutableParamOrReturn aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -775,7 +775,7 @@ public class Callback extends CIMIResource
 		case "67267da6-3b14-49e2-831d-e8c866a4832a":
 			return;
 		case "c142ce7b-e059-4533-8bb5-76628272bf08":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -786,7 +786,7 @@ public class Callback extends CIMIResource
 		case "89c0db11-ace5-4483-931d-5f2e2c44281e":
 			return;
 		case "6cac7a0c-9700-4475-8231-bb88fa854a0d":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());
@@ -797,7 +797,7 @@ public class Callback extends CIMIResource
 		case "710935d9-ed10-40a3-b439-21bf07e1e832":
 			return;
 		case "dc74b1e5-2df5-413f-abca-dfc39613d001":
-			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			aux1 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
 			if (aux1 != null)
 			{
 				aux1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -810,7 +810,7 @@ public class Callback extends CIMIResource
 		case "abf84004-ed4d-4739-ac03-decac4494937":
 			return;
 		case "02d176b0-91ef-4a25-96d4-e04b46a2ee9b":
-			aux = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			aux = (LanguageParamOrReturn) params.getLangObjs().get(0);
 			if (aux != null)
 			{
 				aux.setWrapper(new dataclay.serialization.java.util.MapWrapper());

@@ -340,14 +340,14 @@ public class Credential extends CIMIResource {
 			case "06eb4b6d-f12a-4dcf-b58a-e12738f5fe00": {
 				// Strings travel as immutable objects, so their wrapper is set through getImmObjs.
 				// Maps use getLangObjs instead.
-				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(0);
 				if(wrapperImm0 != null) {
 					wrapperImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 			return;
 			}
 			case "67cc5e24-273b-4ee8-861e-2d0bab6aa116": {
-				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(0);
 				if(wrapperImm0 != null) {
 					wrapperImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -360,14 +360,14 @@ public class Credential extends CIMIResource {
 			return;
 			}
 			case "b714d9d2-3645-4a41-ba59-3e1bebc30a76": {
-				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(0);
 				if(wrapperImm0 != null) {
 					wrapperImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 			return;
 			}
 			case "230c36ab-6b21-4f39-b0cb-86f2ac01fd5d": {
-				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(0);
 				if(wrapperImm0 != null) {
 					wrapperImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -377,14 +377,14 @@ public class Credential extends CIMIResource {
 			return;
 			}
 			case "65b19be8-931e-47e4-8f91-4497f54984d0": {
-				LanguageParamOrReturn wrapperLang0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn wrapperLang0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(0);
 				if(wrapperLang0  != null) {
 					wrapperLang0.setWrapper(new MapWrapper());
 				}
 			return;
 			}
 			case "217b7a6f-1471-4d7a-ab77-f59f424babcf": {
-				LanguageParamOrReturn wrapperLang0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn wrapperLang0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(0);
 				if(wrapperLang0  != null) {
 					wrapperLang0.setWrapper(new MapWrapper());
 				}
@@ -399,7 +399,7 @@ public class Credential extends CIMIResource {
 	public void setWrappersReturn(ImplementationID implId, SerializedParametersOrReturn wrappers) {
 		switch(implId.toString()) {
 			case "2a0fe281-3e24-471f-904e-9a50ac8b249f": {
-				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(0);
 				if(wrapperImm0 != null) {
 					wrapperImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -409,7 +409,7 @@ public class Credential extends CIMIResource {
 			return;
 			}
 			case "9137a1bb-025a-494f-8894-705e0fbbc372": {
-				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn wrapperImm0 = (ImmutableParamOrReturn) wrappers.getImmObjs().get(0);
 				if(wrapperImm0 != null) {
 					wrapperImm0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -419,7 +419,7 @@ public class Credential extends CIMIResource {
 			return;
 			}
 			case "74d2e85a-b35e-4a25-88e6-12dab89313bc": {
-				LanguageParamOrReturn wrapperLang0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn wrapperLang0 = (LanguageParamOrReturn) wrappers.getLangObjs().get(0);
 				if(wrapperLang0  != null) {
 					wrapperLang0.setWrapper(new MapWrapper());
 				}

@@ -298,7 +298,7 @@ public class Email extends CIMIResource {
 		switch(implId.toString()) {
 		case "f02152a0-6133-41eb-b9fc-c152adeed1d8" : {
 			sObjs = spr.getImmObjs();
-			wObj = sObjs.get(new Integer(0));
+			wObj = sObjs.get(0);
 			if(wObj != null) {
 				wObj.setWrapper(new StringWrapper());
 			}
@@ -306,7 +306,7 @@ public class Email extends CIMIResource {
 		}
 		case "cb3d3733-4f2f-4303-8055-7b1a4b3d9668" : {
 			sObjs = spr.getImmObjs();
-			wObj = sObjs.get(new Integer(0));
+			wObj = sObjs.get(0);
 			if(wObj != null) {
 				wObj.setWrapper(new BooleanWrapper());
 			}
@@ -317,7 +317,7 @@ public class Email extends CIMIResource {
 		}
 		case "f3bcf0c7-c2a6-4059-9eab-e6ffbeb19646" : {
 			slangObjs = spr.getLangObjs();
-			lwObj = slangObjs.get(new Integer(0));
+			lwObj = slangObjs.get(0);
 			if(lwObj != null) {
 				lwObj.setWrapper(new MapWrapper());
 			}
@@ -325,7 +325,7 @@ public class Email extends CIMIResource {
 		}
 		case "fdf16ce3-ebda-4695-bb30-f225dc4f49d7" : {
 			slangObjs = spr.getLangObjs();
-			lwObj = slangObjs.get(new Integer(0));
+			lwObj = slangObjs.get(0);
 			if(lwObj != null) {
 				lwObj.setWrapper(new MapWrapper());
 			}
@@ -336,7 +336,7 @@ public class Email extends CIMIResource {
 		}
 		case "e6d16e33-1e87-4643-8f92-b43287dbadab" : {
 			sObjs = spr.getImmObjs();
-			wObj = sObjs.get(new Integer(0));
+			wObj = sObjs.get(0);
 			if(wObj != null) {
 				wObj.setWrapper(new StringWrapper());
 			}
@@ -347,7 +347,7 @@ public class Email extends CIMIResource {
 		}
 		case "014d1dd8-b983-448e-9f9d-96e4970328ba" : {
 			sObjs = spr.getImmObjs();
-			wObj = sObjs.get(new Integer(0));
+			wObj = sObjs.get(0);
 			if(wObj != null) {
 				wObj.setWrapper(new BooleanWrapper());
 			}
@@ -372,7 +372,7 @@ public class Email extends CIMIResource {
 		}
 		case "c6dd9f93-8308-45be-b4a2-73bb4f46b738" : {
 			slangObjs = spr.getLangObjs();
-			lwObj = slangObjs.get(new Integer(0));
+			lwObj = slangObjs.get(0);
 			if(lwObj != null) {
 				lwObj.setWrapper(new MapWrapper());
 			}
@@ -383,7 +383,7 @@ public class Email extends CIMIResource {
 		}
 		case "e9aa9284-3b6a-48a6-8b46-dec60c1c2044" : {
 			sObjs = spr.getImmObjs();
-			wObj = sObjs.get(new Integer(0));
+			wObj = sObjs.get(0);
 			if(wObj != null) {
 				wObj.setWrapper(new StringWrapper());
 			}
@@ -394,7 +394,7 @@ public class Email extends CIMIResource {
 		}
 		case "5ed32ff3-892e-4324-a489-167fb3c65d3d" : {
 			sObjs = spr.getImmObjs();
-			wObj = sObjs.get(new Integer(0));
+			wObj = sObjs.get(0);
 			if(wObj != null) {
 				wObj.setWrapper(new BooleanWrapper());
 			}

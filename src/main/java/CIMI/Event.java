@@ -522,26 +522,26 @@ public class Event extends CIMIResource{
       switch (implID.toString()) {
          case "e9749f6f-6e07-41f6-9a89-4a9c87abc5bd":
             // A null entry means there is no immutable argument at index 0, and no wrapper is set.
-            ImmutableParamOrReturn immParam0 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam0 = (ImmutableParamOrReturn) sParams.getImmObjs().get(0);
             if (immParam0 != null) {
                immParam0.setWrapper(new StringWrapper());
             }
             break;
          case "55395dad-7b09-4a21-9ae5-7865597acde8":
             // Map arguments are stored among the language objects, not the immutable ones.
-            LanguageParamOrReturn lanParam0 = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lanParam0 = (LanguageParamOrReturn) sParams.getLangObjs().get(0);
             if (lanParam0 != null) {
                lanParam0.setWrapper(new MapWrapper());
             }
             break;
          case "81d77828-7a47-4a04-8b23-45606a64f0b3":
-            ImmutableParamOrReturn immParam1 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam1 = (ImmutableParamOrReturn) sParams.getImmObjs().get(0);
             if (immParam1 != null) {
                immParam1.setWrapper(new StringWrapper());
             }
             break;
          case "6b5b9bc0-d619-4864-b7c3-bddc8a8c9fd7":
-            ImmutableParamOrReturn immParam2 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam2 = (ImmutableParamOrReturn) sParams.getImmObjs().get(0);
             if (immParam2 != null) {
                immParam2.setWrapper(new StringWrapper());
             }
@@ -549,7 +549,7 @@ public class Event extends CIMIResource{
          case "63834ce9-b4e7-4e6d-9594-a40d3ec54b6e":
             break;
          case "a613c0a7-7206-4037-8596-8e3e24e0f69a":
-            LanguageParamOrReturn lanParam1 = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lanParam1 = (LanguageParamOrReturn) sParams.getLangObjs().get(0);
             if (lanParam1 != null) {
                lanParam1.setWrapper(new MapWrapper());
             }
@@ -557,7 +557,7 @@ public class Event extends CIMIResource{
          case "06e091fb-14bf-498e-962a-14eea1330b88":
             break;
          case "7f217927-484a-44ed-bbc0-2bf98340860e":
-            ImmutableParamOrReturn immParam3 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam3 = (ImmutableParamOrReturn) sParams.getImmObjs().get(0);
             if (immParam3 != null) {
                immParam3.setWrapper(new StringWrapper());
             }
@@ -565,7 +565,7 @@ public class Event extends CIMIResource{
          case "20b03f95-f5d5-41b9-b4b7-d50706f55151":
             break;
          case "6f52801f-9a9c-454d-b100-4d8014ace558":
-            ImmutableParamOrReturn immParam4 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam4 = (ImmutableParamOrReturn) sParams.getImmObjs().get(0);
             if (immParam4 != null) {
                immParam4.setWrapper(new StringWrapper());
             }
@@ -573,7 +573,7 @@ public class Event extends CIMIResource{
          case "063d15b4-0cb5-47d7-82c7-99ffdbd31d83":
             break;
          case "86a99e17-6a9b-465c-9359-0abda993bb28":
-            LanguageParamOrReturn lanParam2 = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lanParam2 = (LanguageParamOrReturn) sParams.getLangObjs().get(0);
             if (lanParam2 != null) {
                lanParam2.setWrapper(new MapWrapper());
             }
@@ -581,13 +581,13 @@ public class Event extends CIMIResource{
          case "4542f150-83a1-4d75-a184-d0cecc50166d":
             break;
          case "4f73838f-160a-4e6b-bb7e-6b1338092d30":
-            ImmutableParamOrReturn immParam5 = (ImmutableParamOrReturn) sParams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam5 = (ImmutableParamOrReturn) sParams.getImmObjs().get(0);
             if (immParam5 != null) {
                immParam5.setWrapper(new StringWrapper());
             }
             break;
          case "0d5388f2-9ccb-4bdd-877d-34515ba46dc6":
-            LanguageParamOrReturn lanParam3 = (LanguageParamOrReturn) sParams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lanParam3 = (LanguageParamOrReturn) sParams.getLangObjs().get(0);
             if (lanParam3 != null) {
                lanParam3.setWrapper(new MapWrapper());
             }
@@ -614,7 +614,7 @@ public class Event extends CIMIResource{
             break;
          case "63834ce9-b4e7-4e6d-9594-a40d3ec54b6e":
             // The returned map is looked up among the language objects at index 0.
-            LanguageParamOrReturn lanParam0 = (LanguageParamOrReturn) sRet.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lanParam0 = (LanguageParamOrReturn) sRet.getLangObjs().get(0);
             if (lanParam0 != null) {
                lanParam0.setWrapper(new MapWrapper());
             }
@@ -623,7 +623,7 @@ public class Event extends CIMIResource{
             break;
          case "06e091fb-14bf-498e-962a-14eea1330b88":
             // String returns are looked up among the immutable objects at index 0.
-            ImmutableParamOrReturn immParam0 = (ImmutableParamOrReturn) sRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam0 = (ImmutableParamOrReturn) sRet.getImmObjs().get(0);
             if (immParam0 != null) {
                immParam0.setWrapper(new StringWrapper());
             }
@@ -631,7 +631,7 @@ public class Event extends CIMIResource{
          case "7f217927-484a-44ed-bbc0-2bf98340860e":
             break;
          case "20b03f95-f5d5-41b9-b4b7-d50706f55151":
-            ImmutableParamOrReturn immParam1 = (ImmutableParamOrReturn) sRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam1 = (ImmutableParamOrReturn) sRet.getImmObjs().get(0);
             if (immParam1 != null) {
                immParam1.setWrapper(new StringWrapper());
             }
@@ -639,7 +639,7 @@ public class Event extends CIMIResource{
          case "6f52801f-9a9c-454d-b100-4d8014ace558":
             break;
          case "063d15b4-0cb5-47d7-82c7-99ffdbd31d83":
-            LanguageParamOrReturn lanParam1 = (LanguageParamOrReturn) sRet.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn lanParam1 = (LanguageParamOrReturn) sRet.getLangObjs().get(0);
             if (lanParam1 != null) {
                lanParam1.setWrapper(new MapWrapper());
             }
@@ -647,7 +647,7 @@ public class Event extends CIMIResource{
          case "86a99e17-6a9b-465c-9359-0abda993bb28":
             break;
          case "4542f150-83a1-4d75-a184-d0cecc50166d":
-            ImmutableParamOrReturn immParam2 = (ImmutableParamOrReturn) sRet.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn immParam2 = (ImmutableParamOrReturn) sRet.getImmObjs().get(0);
             if (immParam2 != null) {
                immParam2.setWrapper(new StringWrapper());
             }

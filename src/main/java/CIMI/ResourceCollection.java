@@ -556,7 +556,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         switch(((String) implementationId).hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -566,7 +566,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case -744828913:
                 if((implementationId).equals("6f1b7215-7649-4ea0-884d-55353dd27d1f")){
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -582,7 +582,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 877710278:
                 if((implementationId).equals("c4718bd0-78dd-42d0-9a9d-5207849623a2")){
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -598,7 +598,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 900388310:
                 if((implementationId).equals("792a4a91-ce4d-4fe0-bf52-450205dd216e")){
-                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new MapWrapper());
                     }
@@ -610,7 +610,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                 if((implementationId).equals("5f93f1fc-45ed-429f-af4b-8b40e42da344")){
                     // Only the key (index 0) gets a wrapper; the resource argument has none,
                     // matching wrapParameters.
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -626,7 +626,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 286262653:
                 if((implementationId).equals("5214e608-4fa0-418b-9f81-f8c35fde9f47")){
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new StringWrapper());
                     }
@@ -661,7 +661,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         switch(((String) implementationId).hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
-                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new CollectionWrapper());
                     }
@@ -671,7 +671,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case -723250214:
                 if((implementationId).equals("3f18b4f3-389e-4d7b-bbae-83e727f3c5f0")){
-                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(new Integer(0));
+                    ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new BooleanWrapper());
                     }
@@ -687,7 +687,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 42525641:
                 if((implementationId).equals("1b64a2ee-a34a-463b-9236-b322b39de8e8")){
-                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new ObjectWrapper());
                     }
@@ -709,7 +709,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 1057185896:
                 if((implementationId).equals("408593c8-e891-480e-bd64-7e24979ffd92")){
-                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new MapWrapper());
                     }
@@ -719,7 +719,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 286262653:
                 if((implementationId).equals("5214e608-4fa0-418b-9f81-f8c35fde9f47")){
-                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new CollectionWrapper());
                     }
@@ -735,7 +735,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 588286092:
                 if((implementationId).equals("5eb9789c-40e4-413a-b77e-f829722d7ad1")){
-                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(new Integer(0));
+                    LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);
                     if (param != null) {
                         param.setWrapper(new MapWrapper());
                     }

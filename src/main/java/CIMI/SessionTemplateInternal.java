@@ -556,37 +556,37 @@ public class SessionTemplateInternal extends CIMIResource {
 		switch (id.toString()) {
 			case "d201bf4e-a7b1-43a0-ac90-47c8a3798326":
 				// This ID has no case in run, so only its parameter wrapping is declared here.
-				LanguageParamOrReturn params82598949 = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn params82598949 = (LanguageParamOrReturn) spor.getLangObjs().get(0);
 				if (params82598949 != null) {
 					((LanguageParamOrReturn) params82598949).setWrapper(new MapWrapper());
 				}
 				return;
 			case "a4488f74-28b3-486e-8a69-465709f3d920":
-				ImmutableParamOrReturn sparams4a4488f74 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams4a4488f74 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams4a4488f74 != null) {
 					((ImmutableParamOrReturn) sparams4a4488f74).setWrapper(new StringWrapper());
 				}
 				return;
 			case "ea1f653b-cb53-49ab-9971-d46aa4c63365":
-				ImmutableParamOrReturn sparamsea1f653b = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparamsea1f653b = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparamsea1f653b != null) {
 					((ImmutableParamOrReturn) sparamsea1f653b).setWrapper(new StringWrapper());
 				}
 				return;
 			case "22748be8-6b84-4a21-afbb-8b2bcc9e5e2c":
-				ImmutableParamOrReturn sparams22748be8 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams22748be8 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams22748be8 != null) {
 					((ImmutableParamOrReturn) sparams22748be8).setWrapper(new StringWrapper());
 				}
 				return;
 			case "4572f5c5-c18e-4115-a8ab-ea6b62bdf394":
-				ImmutableParamOrReturn sparams4572f5c5 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams4572f5c5 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams4572f5c5 != null) {
 					((ImmutableParamOrReturn) sparams4572f5c5).setWrapper(new StringWrapper());
 				}
 				return;
 			case "964ca462-ff89-4ab8-b713-35b59eeb6ecd":
-				ImmutableParamOrReturn sparams964ca462 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams964ca462 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams964ca462 != null) {
 					((ImmutableParamOrReturn) sparams964ca462).setWrapper(new StringWrapper());
 				}
@@ -594,7 +594,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "18d70482-67f8-4080-ac5c-1acd9d3aa781":
 				return;
 			case "3b03a270-8814-4591-870c-c30721928eff":
-				LanguageParamOrReturn params3b03a270 = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn params3b03a270 = (LanguageParamOrReturn) spor.getLangObjs().get(0);
 				if (params3b03a270 != null) {
 					((LanguageParamOrReturn) params3b03a270).setWrapper(new MapWrapper());
 				}
@@ -602,7 +602,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "82e60956-4ade-401f-9bbb-1bc63521c050":
 				return;
 			case "9094b67a-6b40-4cff-aa98-4f48c1b2efea":
-				ImmutableParamOrReturn sparams9094b67a = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams9094b67a = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams9094b67a != null) {
 					((ImmutableParamOrReturn) sparams9094b67a).setWrapper(new StringWrapper());
 				}
@@ -610,7 +610,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "1f3b5989-f95c-4e08-baf7-9e918483a87f":
 				return;
 			case "c5121d69-1400-4ebc-9e5e-af857325a5b2":
-				ImmutableParamOrReturn sparamsc5121d69 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparamsc5121d69 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparamsc5121d69 != null) {
 					((ImmutableParamOrReturn) sparamsc5121d69).setWrapper(new StringWrapper());
 				}
@@ -618,7 +618,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "57a08fdf-1e86-45fa-a22a-0dff6bb96b69":
 				return;
 			case "9f08b8eb-d04a-4b20-81df-19786617fb4d":
-				ImmutableParamOrReturn sparams9f08b8eb = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams9f08b8eb = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams9f08b8eb != null) {
 					((ImmutableParamOrReturn) sparams9f08b8eb).setWrapper(new StringWrapper());
 				}
@@ -626,7 +626,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "13df97de-ef37-44cd-92e0-88b5a9125241":
 				return;
 			case "7f17d605-5c92-47e6-a425-512658cdde88":
-				ImmutableParamOrReturn sparams7f17d605 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams7f17d605 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams7f17d605 != null) {
 					((ImmutableParamOrReturn) sparams7f17d605).setWrapper(new StringWrapper());
 				}
@@ -634,7 +634,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "8e586e94-6760-498f-90a2-1e3cdbe9f022":
 				return;
 			case "72539f56-cc1c-4282-9cb2-90df2c9050b8":
-				ImmutableParamOrReturn sparams72539f56 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams72539f56 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams72539f56 != null) {
 					((ImmutableParamOrReturn) sparams72539f56).setWrapper(new StringWrapper());
 				}
@@ -659,7 +659,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "964ca462-ff89-4ab8-b713-35b59eeb6ecd":
 				return;
 			case "18d70482-67f8-4080-ac5c-1acd9d3aa781":
-				LanguageParamOrReturn langobj18d70482 = (LanguageParamOrReturn) spor.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn langobj18d70482 = (LanguageParamOrReturn) spor.getLangObjs().get(0);
 				if (langobj18d70482 != null) {
 					((LanguageParamOrReturn) langobj18d70482).setWrapper(new MapWrapper());
 				}
@@ -667,7 +667,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "3b03a270-8814-4591-870c-c30721928eff":
 				return;
 			case "82e60956-4ade-401f-9bbb-1bc63521c050":
-				ImmutableParamOrReturn sparams82e60956 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams82e60956 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams82e60956 != null) {
 					((ImmutableParamOrReturn) sparams82e60956).setWrapper(new StringWrapper());
 				}
@@ -675,7 +675,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "9094b67a-6b40-4cff-aa98-4f48c1b2efea":
 				return;
 			case "1f3b5989-f95c-4e08-baf7-9e918483a87f":
-				ImmutableParamOrReturn sparams1f3b5989 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams1f3b5989 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams1f3b5989 != null) {
 					((ImmutableParamOrReturn) sparams1f3b5989).setWrapper(new StringWrapper());
 				}
@@ -683,7 +683,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "c5121d69-1400-4ebc-9e5e-af857325a5b2":
 				return;
 			case "57a08fdf-1e86-45fa-a22a-0dff6bb96b69":
-				ImmutableParamOrReturn sparams57a08fdf = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams57a08fdf = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams57a08fdf != null) {
 					((ImmutableParamOrReturn) sparams57a08fdf).setWrapper(new StringWrapper());
 				}
@@ -691,7 +691,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "9f08b8eb-d04a-4b20-81df-19786617fb4d":
 				return;
 			case "13df97de-ef37-44cd-92e0-88b5a9125241":
-				ImmutableParamOrReturn sparams13df97de = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams13df97de = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams13df97de != null) {
 					((ImmutableParamOrReturn) sparams13df97de).setWrapper(new StringWrapper());
 				}
@@ -699,7 +699,7 @@ public class SessionTemplateInternal extends CIMIResource {
 			case "7f17d605-5c92-47e6-a425-512658cdde88":
 				return;
 			case "8e586e94-6760-498f-90a2-1e3cdbe9f022":
-				ImmutableParamOrReturn sparams8e586e94 = (ImmutableParamOrReturn) spor.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn sparams8e586e94 = (ImmutableParamOrReturn) spor.getImmObjs().get(0);
 				if (sparams8e586e94 != null) {
 					((ImmutableParamOrReturn) sparams8e586e94).setWrapper(new StringWrapper());
 				}

@@ -458,7 +458,7 @@ public class SlaTemplate extends CIMIResource {
 				// Map arguments are taken from the language objects and String arguments from the
 				// immutable objects, both at index 0. A null entry means no argument is stored
 				// there, so no wrapper is set.
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -466,7 +466,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "995f1a8b-558f-4e35-9884-fa53ed345b2f": {
-				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(new Integer(0)));
+				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(0));
 				if (immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -474,7 +474,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "ab10ac42-d844-4727-86a2-d0de77b0315c": {
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -486,7 +486,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "f8000502-fa51-4ae1-8501-db7ffb1693ec": {
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -498,7 +498,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "5ad0e540-7b11-4110-9285-cbdf31524a66": {
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -510,7 +510,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "6a80b26f-145b-4563-a6bd-470be18616df": {
-				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(new Integer(0)));
+				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(0));
 				if (immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -518,7 +518,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "8c783b55-a720-4e56-81d6-93d138f36160": {
-				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(new Integer(0)));
+				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(0));
 				if (immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -526,7 +526,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "c7f3c20c-6e68-4e60-abab-a1ea428574c2": {
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -559,7 +559,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "7e2351ef-029c-4eeb-ae00-d3f6e7c34703": {
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -571,7 +571,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "006496d4-b6c8-48b7-a8d1-b174d1e373d5": {
-				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(new Integer(0)));
+				langParam = ((LanguageParamOrReturn)serializer.getLangObjs().get(0));
 				if (langParam != null){
 					langParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}
@@ -583,7 +583,7 @@ public class SlaTemplate extends CIMIResource {
 			}
 
 			case "a2410dbb-8f14-4728-85dd-73ccec32368c": {
-				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(new Integer(0)));
+				immParam = ((ImmutableParamOrReturn)serializer.getImmObjs().get(0));
 				if (immParam != null){
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

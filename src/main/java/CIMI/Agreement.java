@@ -360,20 +360,17 @@ public class Agreement extends CIMIResource {
         switch ($$implID.toString()) {
             case "bb1a5fa9-f592-4a13-ad8e-95eddc2ebc15": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new StringWrapper((String)param0));
+                params.add(new StringWrapper((String)$$params[0]));
                 return params;
             }
             case "0cd4486e-2203-4c7f-9517-c2c9392291b4": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "62907c6b-ba7c-4bed-bb03-6681fa96ec49": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "b293f207-2ab7-4db5-a557-73a8b2516c76": {
@@ -382,8 +379,7 @@ public class Agreement extends CIMIResource {
             }
             case "561fbfe0-bddb-4719-90f5-a628ac1c556b": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "cd142674-ae50-4a69-9f43-f47d61644d57": {
@@ -392,8 +388,7 @@ public class Agreement extends CIMIResource {
             }
             case "96e96f46-be99-4f16-a27c-7289093886cc": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "ba0e17ba-c233-4c6d-8938-f48bb4ba7b8e": {
@@ -402,8 +397,7 @@ public class Agreement extends CIMIResource {
             }
             case "e589e88f-05bd-4c8b-8eb1-1ff3c4d7ccf1": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "9710183f-503c-48e8-acb7-62bfd139c65f": {
@@ -412,32 +406,27 @@ public class Agreement extends CIMIResource {
             }
             case "e49fa395-dbff-4cc2-ba7c-234494b2394e": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new StringWrapper((String)param0));
+                params.add(new StringWrapper((String)$$params[0]));
                 return params;
             }
             case "f30471b4-f773-42a8-b9d1-88fa8c2b28b1": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "d4b7189e-418f-4e94-922a-a078a2026759": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "e78401f2-08e5-47b1-8bc4-6e452ab1a27d": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new MapWrapper((Map<String,Object> )param0));
+                params.add(new MapWrapper((Map<String,Object> )$$params[0]));
                 return params;
             }
             case "ebb94ec4-5799-4bf8-a242-b9b2d31d54fb": {
                 final List<LanguageParamOrReturn> params = new ArrayList<LanguageParamOrReturn>();
-                Object param0 = $$params[0];
-                params.add(new StringWrapper((String)param0));
+                params.add(new StringWrapper((String)$$params[0]));
                 return params;
             }
         }

@@ -496,73 +496,61 @@ public class Callback extends CIMIResource
 			return new java.util.ArrayList();
 		case "e547690d-6209-49a6-9985-df95cc7efe0d":
 			java.util.List _tempList0 = new java.util.ArrayList();
-			java.lang.Object tempVar = parameters[0];
-			_tempList0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempVar));
+			_tempList0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameters[0]));
 			return _tempList0;
 		case "d32d437a-328a-4294-8b92-a99e6b500760":
 			java.util.List _tempList1 = new java.util.ArrayList();
-			java.lang.Object tempVar2 = parameters[0];
-			_tempList1.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempVar2));
+			_tempList1.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameters[0]));
 			return _tempList1;
 		case "e094b419-f241-40ec-94c1-a91a9bdd8798":
 			return new java.util.ArrayList();
 		case "7856cf03-d78b-4025-999a-779a01dc3174":
 			java.util.List _tempList3 = new java.util.ArrayList();
-			java.lang.Object tempVar4 = parameters[0];
-			_tempList3.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempVar4));
+			_tempList3.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _tempList3;
 		case "67267da6-3b14-49e2-831d-e8c866a4832a":
 			java.util.List _tempList4 = new java.util.ArrayList();
-			java.lang.Object tempVar5 = parameters[0];
-			_tempList4.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempVar5));
+			_tempList4.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _tempList4;
 		case "c142ce7b-e059-4533-8bb5-76628272bf08":
 			return new java.util.ArrayList();
 		case "1ae09840-a92e-4704-a196-8bda82207a0c":
 			java.util.List _tempList6 = new java.util.ArrayList();
-			java.lang.Object tempVar7 = parameters[0];
-			_tempList6.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempVar7));
+			_tempList6.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _tempList6;
 		case "89c0db11-ace5-4483-931d-5f2e2c44281e":
 			java.util.List _tempList7 = new java.util.ArrayList();
-			java.lang.Object tempVar8 = parameters[0];
-			_tempList7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempVar8));
+			_tempList7.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _tempList7;
 		case "6cac7a0c-9700-4475-8231-bb88fa854a0d":
 			return new java.util.ArrayList();
 		case "373a77fb-c4cd-4b2e-b34b-266f72b751fe":
 			java.util.List _tempList9 = new java.util.ArrayList();
-			java.lang.Object tempVar10 = parameters[0];
-			_tempList9.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempVar10));
+			_tempList9.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameters[0]));
 			return _tempList9;
 		case "710935d9-ed10-40a3-b439-21bf07e1e832":
 			java.util.List _tempList10 = new java.util.ArrayList();
-			java.lang.Object tempVar11 = parameters[0];
-			_tempList10.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempVar11));
+			_tempList10.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameters[0]));
 			return _tempList10;
 		case "dc74b1e5-2df5-413f-abca-dfc39613d001":
 			return new java.util.ArrayList();
 		case "0cab8ab2-1b2d-44e5-bdfa-56bd3963c7fd":
 			java.util.List _tempList12 = new java.util.ArrayList();
-			java.lang.Object tempVar13 = parameters[0];
-			_tempList12.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempVar13));
+			_tempList12.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _tempList12;
 		case "d82247a8-5d8f-4455-b57f-ed479dba67be":
 			java.util.List _tempList13 = new java.util.ArrayList();
-			java.lang.Object tempVar14 = parameters[0];
-			_tempList13.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) tempVar14));
+			_tempList13.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameters[0]));
 			return _tempList13;
 		case "abf84004-ed4d-4739-ac03-decac4494937":
 			java.util.List _tempList14 = new java.util.ArrayList();
-			java.lang.Object tempVar15 = parameters[0];
-			_tempList14.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempVar15));
+			_tempList14.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameters[0]));
 			return _tempList14;
 		case "02d176b0-91ef-4a25-96d4-e04b46a2ee9b":
 			return new java.util.ArrayList();
 		case "1e742d71-a71c-4d02-8674-86574135b652":
 			java.util.List _tempList17 = new java.util.ArrayList();
-			java.lang.Object tempVar18 = parameters[0];
-			_tempList17.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) tempVar18));
+			_tempList17.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameters[0]));
 			return _tempList17;
 		}
 		return super.wrapParameters(imID, parameters);

@@ -240,14 +240,12 @@ public class Credential extends CIMIResource {
 		switch(implId.toString()) {
 			case "06eb4b6d-f12a-4dcf-b58a-e12738f5fe00": {
 				List wrappedParams = new ArrayList<>();
-				Object toWrap0 = params[(0)];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) toWrap0));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
 			return wrappedParams;
 			}
 			case "67cc5e24-273b-4ee8-861e-2d0bab6aa116": {
 				List wrappedParams = new ArrayList<>();
-				Object toWrap0 = params[(0)];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) toWrap0));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
 			return wrappedParams;
 			}
 			case "2a0fe281-3e24-471f-904e-9a50ac8b249f": {
@@ -260,14 +258,12 @@ public class Credential extends CIMIResource {
 			}
 			case "b714d9d2-3645-4a41-ba59-3e1bebc30a76": {
 				List wrappedParams = new ArrayList<>();
-				Object toWrap0 = params[(0)];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) toWrap0));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
 			return wrappedParams;
 			}
 			case "230c36ab-6b21-4f39-b0cb-86f2ac01fd5d": {
 				List wrappedParams = new ArrayList<>();
-				Object toWrap0 = params[(0)];
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) toWrap0));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
 			return wrappedParams;
 			}
 			case "74d2e85a-b35e-4a25-88e6-12dab89313bc": {
@@ -276,14 +272,12 @@ public class Credential extends CIMIResource {
 			}
 			case "65b19be8-931e-47e4-8f91-4497f54984d0": {
 				List wrappedParams = new ArrayList<>();
-				Object toWrap0 = params[(0)];
-				wrappedParams.add(new MapWrapper((java.util.Map) toWrap0));
+				wrappedParams.add(new MapWrapper((java.util.Map) params[(0)]));
 			return wrappedParams;
 			}
 			case "217b7a6f-1471-4d7a-ab77-f59f424babcf": {
 				List wrappedParams = new ArrayList<>();
-				Object toWrap0 = params[(0)];
-				wrappedParams.add(new MapWrapper((java.util.Map) toWrap0));
+				wrappedParams.add(new MapWrapper((java.util.Map) params[(0)]));
 			return wrappedParams;
 			}
 		default:
@@ -298,8 +292,7 @@ public class Credential extends CIMIResource {
 		switch(implId.toString()) {
 			case "2a0fe281-3e24-471f-904e-9a50ac8b249f": {
 				List wrappedReturn = new ArrayList<>();
-				Object toWrap0 = result;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) toWrap0));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
 			return wrappedReturn;
 			}
 			case "67cc5e24-273b-4ee8-861e-2d0bab6aa116": {
@@ -307,8 +300,7 @@ public class Credential extends CIMIResource {
 			}
 			case "9137a1bb-025a-494f-8894-705e0fbbc372": {
 				List wrappedReturn = new ArrayList<>();
-				Object toWrap0 = result;
-				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) toWrap0));
+				wrappedReturn.add(new dataclay.serialization.java.lang.StringWrapper((String) result));
 			return wrappedReturn;
 			}
 			case "230c36ab-6b21-4f39-b0cb-86f2ac01fd5d": {
@@ -316,8 +308,7 @@ public class Credential extends CIMIResource {
 			}
 			case "74d2e85a-b35e-4a25-88e6-12dab89313bc": {
 				List wrappedReturn = new ArrayList<>();
-				Object toWrap0 = result;
-				wrappedReturn.add(new MapWrapper((java.util.Map) toWrap0));
+				wrappedReturn.add(new MapWrapper((java.util.Map) result));
 			return wrappedReturn;
 			}
 			case "06eb4b6d-f12a-4dcf-b58a-e12738f5fe00": {

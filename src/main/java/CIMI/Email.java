@@ -210,14 +210,12 @@ public class Email extends CIMIResource {
 		switch(implId.toString()) {
 		case "f02152a0-6133-41eb-b9fc-c152adeed1d8" : {
 			List m_return = new ArrayList();
-			Object param_0 = params[0];
-			m_return.add(new StringWrapper((String) param_0));
+			m_return.add(new StringWrapper((String) params[0]));
 			return m_return;
 		}
 		case "cb3d3733-4f2f-4303-8055-7b1a4b3d9668" : {
 			List m_return = new ArrayList();
-			Object param_0 = params[0];
-			m_return.add(new BooleanWrapper((Boolean) param_0));
+			m_return.add(new BooleanWrapper((Boolean) params[0]));
 			return m_return;
 		}
 		case "c6dd9f93-8308-45be-b4a2-73bb4f46b738" : {
@@ -225,14 +223,12 @@ public class Email extends CIMIResource {
 		}
 		case "f3bcf0c7-c2a6-4059-9eab-e6ffbeb19646" : {
 			List m_return = new ArrayList();
-			Object param_0 = params[0];
-			m_return.add(new MapWrapper((Map) param_0));
+			m_return.add(new MapWrapper((Map) params[0]));
 			return m_return;
 		}
 		case "fdf16ce3-ebda-4695-bb30-f225dc4f49d7" : {
 			List m_return = new ArrayList();
-			Object param_0 = params[0];
-			m_return.add(new MapWrapper((Map) param_0));
+			m_return.add(new MapWrapper((Map) params[0]));
 			return m_return;
 		}
 		case "e9aa9284-3b6a-48a6-8b46-dec60c1c2044" : {
@@ -240,8 +236,7 @@ public class Email extends CIMIResource {
 		}
 		case "e6d16e33-1e87-4643-8f92-b43287dbadab" : {
 			List m_return = new ArrayList();
-			Object param_0 = params[0];
-			m_return.add(new StringWrapper((String) param_0));
+			m_return.add(new StringWrapper((String) params[0]));
 			return m_return;
 		}
 		case "5ed32ff3-892e-4324-a489-167fb3c65d3d" : {
@@ -249,8 +244,7 @@ public class Email extends CIMIResource {
 		}
 		case "014d1dd8-b983-448e-9f9d-96e4970328ba" : {
 			List m_return = new ArrayList();
-			Object param_0 = params[0];
-			m_return.add(new BooleanWrapper((Boolean) param_0));
+			m_return.add(new BooleanWrapper((Boolean) params[0]));
 			return m_return;
 		}
 		}

@@ -381,68 +381,58 @@ public class Event extends CIMIResource{
       switch (implID.toString()) {
          case "e9749f6f-6e07-41f6-9a89-4a9c87abc5bd":
             ret = new ArrayList();
-            Object value0 = params[0];
-            ret.add(new StringWrapper((String)value0));
+            ret.add(new StringWrapper((String)params[0]));
             break;
          case "55395dad-7b09-4a21-9ae5-7865597acde8":
             ret = new ArrayList();
-            Object value1 = params[0];
-            ret.add(new MapWrapper((Map<String,Object>)value1));
+            ret.add(new MapWrapper((Map<String,Object>)params[0]));
             break;
          case "81d77828-7a47-4a04-8b23-45606a64f0b3":
             ret = new ArrayList();
-            Object value2 = params[0];
-            ret.add(new StringWrapper((String)value2));
+            ret.add(new StringWrapper((String)params[0]));
             break;
          case "6b5b9bc0-d619-4864-b7c3-bddc8a8c9fd7":
             ret = new ArrayList();
-            Object value3 = params[0];
-            ret.add(new StringWrapper((String)value3));
+            ret.add(new StringWrapper((String)params[0]));
             break;
          case "63834ce9-b4e7-4e6d-9594-a40d3ec54b6e":
             ret = new ArrayList();
             break;
          case "a613c0a7-7206-4037-8596-8e3e24e0f69a":
             ret = new ArrayList();
-            Object value4 = params[0];
-            ret.add(new MapWrapper((Map<String,Object>)value4));
+            ret.add(new MapWrapper((Map<String,Object>)params[0]));
             break;
          case "06e091fb-14bf-498e-962a-14eea1330b88":
             ret = new ArrayList();
             break;
          case "7f217927-484a-44ed-bbc0-2bf98340860e":
             ret = new ArrayList();
-            Object value5 = params[0];
-            ret.add(new StringWrapper((String)value5));
+            ret.add(new StringWrapper((String)params[0]));
             break;
          case "20b03f95-f5d5-41b9-b4b7-d50706f55151":
             ret = new ArrayList();
             break;
          case "6f52801f-9a9c-454d-b100-4d8014ace558":
             ret = new ArrayList();
-            Object value6 = params[0];
-            ret.add(new StringWrapper((String)value6));
+            ret.add(new StringWrapper((String)params[0]));
             break;
          case "063d15b4-0cb5-47d7-82c7-99ffdbd31d83":
             ret = new ArrayList();
             break;
          case "86a99e17-6a9b-465c-9359-0abda993bb28":
             ret = new ArrayList();
-            Object value7 = params[0];
-            ret.add(new MapWrapper((Map<String,Object>)value7));
+            ret.add(new MapWrapper((Map<String,Object>)params[0]));
             break;
          case "4542f150-83a1-4d75-a184-d0cecc50166d":
             ret = new ArrayList();
             break;
          case "4f73838f-160a-4e6b-bb7e-6b1338092d30":
             ret = new ArrayList();
-            Object value8 = params[0];
-            ret.add(new StringWrapper((String)value8));
+            ret.add(new StringWrapper((String)params[0]));
             break;
          case "0d5388f2-9ccb-4bdd-877d-34515ba46dc6":
             ret = new ArrayList();
-            Object value9 = params[0];
-            ret.add(new MapWrapper((Map<String,Object>)value9));
+            ret.add(new MapWrapper((Map<String,Object>)params[0]));
             break;
          default:
             ret = super.wrapParameters(implID, params);

@@ -339,9 +339,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     final java.util.List<Object> parameters = new ArrayList<>();
-                    Object objParam0 = (Object)params[0];
-                    Object argWrapper0 = new StringWrapper((java.lang.String)objParam0);
-                    parameters.add(argWrapper0);
+                    parameters.add(new StringWrapper((java.lang.String)params[0]));
                     return parameters;
                 }
                 {break;}
@@ -349,9 +347,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case -744828913:
                 if((implementationId).equals("6f1b7215-7649-4ea0-884d-55353dd27d1f")){
                     final java.util.List<Object> parameters = new ArrayList<>();
-                    Object objParam0 = (Object)params[0];
-                    Object argWrapper0 = new StringWrapper((java.lang.String)objParam0);
-                    parameters.add(argWrapper0);
+                    parameters.add(new StringWrapper((java.lang.String)params[0]));
                     return parameters;
                 }
                 {break;}
@@ -366,9 +362,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 877710278:
                 if((implementationId).equals("c4718bd0-78dd-42d0-9a9d-5207849623a2")){
                     final java.util.List<Object> parameters = new ArrayList<>();
-                    Object objParam0 = (Object)params[0];
-                    Object argWrapper0 = new StringWrapper((java.lang.String)objParam0);
-                    parameters.add(argWrapper0);
+                    parameters.add(new StringWrapper((java.lang.String)params[0]));
                     return parameters;
                 }
                 {break;}
@@ -383,9 +377,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 900388310:
                 if((implementationId).equals("792a4a91-ce4d-4fe0-bf52-450205dd216e")){
                     final java.util.List<Object> parameters = new ArrayList<>();
-                    Object objParam0 = (Object)params[0];
-                    Object argWrapper0 = new MapWrapper((Map)objParam0);
-                    parameters.add(argWrapper0);
+                    parameters.add(new MapWrapper((Map)params[0]));
                     return parameters;
                 }
                 {break;}
@@ -393,14 +385,10 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 1508505124:
                 if((implementationId).equals("5f93f1fc-45ed-429f-af4b-8b40e42da344")){
                     final java.util.List<Object> parameters = new ArrayList<>();
-                    Object objParam0 = (Object)params[0];
-                    Object argWrapper0 = new StringWrapper((java.lang.String)objParam0);
-                    parameters.add(argWrapper0);
+                    parameters.add(new StringWrapper((java.lang.String)params[0]));
                     // The resource argument of put is added as is, without a wrapper, unlike the
                     // String key before it.
-                    Object objParam1 = (Object)params[1];
-                    Object argWrapper1 = objParam1;
-                    parameters.add(argWrapper1);
+                    parameters.add(params[1]);
                     return parameters;
                 }
                 {break;}
@@ -415,9 +403,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 286262653:
                 if((implementationId).equals("5214e608-4fa0-418b-9f81-f8c35fde9f47")){
                     final java.util.List<Object> parameters = new ArrayList<>();
-                    Object objParam0 = (Object)params[0];
-                    Object argWrapper0 = new StringWrapper((java.lang.String)objParam0);
-                    parameters.add(argWrapper0);
+                    parameters.add(new StringWrapper((java.lang.String)params[0]));
                     return parameters;
                 }
                 {break;}
@@ -452,9 +438,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     final java.util.List<Object> returns = new ArrayList<>();
-                    Object objReturn0 = (Object)returnValue;
-                    Object argWrapper0 = new CollectionWrapper((Collection<Object>)objReturn0);
-                    returns.add(argWrapper0);
+                    returns.add(new CollectionWrapper((Collection<Object>)returnValue));
                     return returns;
                 }
                 {break;}
@@ -464,9 +448,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
                     final java.util.List<Object> returns = new ArrayList<>();
                     // isEmpty's primitive result is boxed here before wrapping, because
                     // BooleanWrapper takes a Boolean.
-                    Object objReturn0 = (Object)new Boolean(((boolean)returnValue));
-                    Object argWrapper0 = new BooleanWrapper((java.lang.Boolean)objReturn0);
-                    returns.add(argWrapper0);
+                    returns.add(new BooleanWrapper((boolean)returnValue));
                     return returns;
                 }
                 {break;}
@@ -480,9 +462,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 42525641:
                 if((implementationId).equals("1b64a2ee-a34a-463b-9236-b322b39de8e8")){
                     final java.util.List<Object> returns = new ArrayList<>();
-                    Object objReturn0 = (Object)returnValue;
-                    Object argWrapper0 = new ObjectWrapper((java.lang.Object)objReturn0);
-                    returns.add(argWrapper0);
+                    returns.add(new ObjectWrapper(returnValue));
                     return returns;
                 }
                 {break;}
@@ -502,9 +482,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 588286092:
                 if((implementationId).equals("5eb9789c-40e4-413a-b77e-f829722d7ad1")){
                     final java.util.List<Object> returns = new ArrayList<>();
-                    Object objReturn0 = (Object)returnValue;
-                    Object argWrapper0 = new MapWrapper((Map)objReturn0);
-                    returns.add(argWrapper0);
+                    returns.add(new MapWrapper((Map)returnValue));
                     return returns;
                 }
                 {break;}
@@ -512,11 +490,9 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 877710278:
                 if((implementationId).equals("c4718bd0-78dd-42d0-9a9d-5207849623a2")){
                     final java.util.List<Object> returns = new ArrayList<>();
-                    Object objReturn0 = (Object)returnValue;
                     // get's result is passed through unwrapped, the same way put's resource
                     // parameter is.
-                    Object argWrapper0 = objReturn0;
-                    returns.add(argWrapper0);
+                    returns.add(returnValue);
                     return returns;
                 }
                 {break;}
@@ -524,9 +500,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 1057185896:
                 if((implementationId).equals("408593c8-e891-480e-bd64-7e24979ffd92")){
                     final java.util.List<Object> returns = new ArrayList<>();
-                    Object objReturn0 = (Object)returnValue;
-                    Object argWrapper0 = new MapWrapper((Map)objReturn0);
-                    returns.add(argWrapper0);
+                    returns.add(new MapWrapper((Map)returnValue));
                     return returns;
                 }
                 {break;}
@@ -534,9 +508,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 286262653:
                 if((implementationId).equals("5214e608-4fa0-418b-9f81-f8c35fde9f47")){
                     final java.util.List<Object> returns = new ArrayList<>();
-                    Object objReturn0 = (Object)returnValue;
-                    Object argWrapper0 = new CollectionWrapper((Collection<Object>)objReturn0);
-                    returns.add(argWrapper0);
+                    returns.add(new CollectionWrapper((Collection<Object>)returnValue));
                     return returns;
                 }
                 {break;}

@@ -403,81 +403,69 @@ public class SessionTemplateInternal extends CIMIResource {
 		switch (id.toString()) {
 			case "a4488f74-28b3-486e-8a69-465709f3d920":
 				list = new ArrayList();
-				Object wpar0a4488f74 = params[0];
-				list.add(new StringWrapper((String) wpar0a4488f74));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "ea1f653b-cb53-49ab-9971-d46aa4c63365":
 				list = new ArrayList();
-				Object wpar0ea1f653b = params[0];
-				list.add(new StringWrapper((String) wpar0ea1f653b));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "22748be8-6b84-4a21-afbb-8b2bcc9e5e2c":
 				list = new ArrayList();
-				Object wpar022748be8 = params[0];
-				list.add(new StringWrapper((String) wpar022748be8));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "4572f5c5-c18e-4115-a8ab-ea6b62bdf394":
 				list = new ArrayList();
-				Object wpar04572f5c5 = params[0];
-				list.add(new StringWrapper((String) wpar04572f5c5));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "964ca462-ff89-4ab8-b713-35b59eeb6ecd":
 				list = new ArrayList();
-				Object wpar0964ca462 = params[0];
-				list.add(new StringWrapper((String) wpar0964ca462));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "18d70482-67f8-4080-ac5c-1acd9d3aa781":
 				list = new ArrayList();
 				return list;
 			case "3b03a270-8814-4591-870c-c30721928eff":
 				list = new ArrayList();
-				Object wpar03b03a270 = params[0];
-				list.add(new MapWrapper((Map) wpar03b03a270));
+				list.add(new MapWrapper((Map) params[0]));
 				return list;
 			case "82e60956-4ade-401f-9bbb-1bc63521c050":
 				list = new ArrayList();
 				return list;
 			case "9094b67a-6b40-4cff-aa98-4f48c1b2efea":
 				list = new ArrayList();
-				Object wpar09094b67a = params[0];
-				list.add(new StringWrapper((String) wpar09094b67a));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "1f3b5989-f95c-4e08-baf7-9e918483a87f":
 				list = new ArrayList();
 				return list;
 			case "c5121d69-1400-4ebc-9e5e-af857325a5b2":
 				list = new ArrayList();
-				Object wpar0c5121d69 = params[0];
-				list.add(new StringWrapper((String) wpar0c5121d69));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "57a08fdf-1e86-45fa-a22a-0dff6bb96b69":
 				list = new ArrayList();
 				return list;
 			case "9f08b8eb-d04a-4b20-81df-19786617fb4d":
 				list = new ArrayList();
-				Object wpar09f08b8eb = params[0];
-				list.add(new StringWrapper((String) wpar09f08b8eb));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "13df97de-ef37-44cd-92e0-88b5a9125241":
 				list = new ArrayList();
 				return list;
 			case "7f17d605-5c92-47e6-a425-512658cdde88":
 				list = new ArrayList();
-				Object wpar07f17d605 = params[0];
-				list.add(new StringWrapper((String) wpar07f17d605));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "8e586e94-6760-498f-90a2-1e3cdbe9f022":
 				list = new ArrayList();
 				return list;
 			case "72539f56-cc1c-4282-9cb2-90df2c9050b8":
 				list = new ArrayList();
-				Object wpar072539f56 = params[0];
-				list.add(new StringWrapper((String) wpar072539f56));
+				list.add(new StringWrapper((String) params[0]));
 				return list;
 			case "d201bf4e-a7b1-43a0-ac90-47c8a3798326":
 				list = new ArrayList();
-				Object wpar0d201bf4e = params[0];
-				list.add(new MapWrapper((Map) wpar0d201bf4e));
+				list.add(new MapWrapper((Map) params[0]));
 				return list;
 			default:
 				list = super.wrapParameters(id, params);

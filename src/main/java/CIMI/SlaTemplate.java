@@ -282,30 +282,21 @@ public class SlaTemplate extends CIMIResource {
 			// super.run.
 			case "489f4d9e-e0da-428d-864b-73b925c7f2d9": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 
 				return parameters;
 			}
 
 			case "995f1a8b-558f-4e35-9884-fa53ed345b2f": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return parameters;
 			}
 
 			case "ab10ac42-d844-4727-86a2-d0de77b0315c": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 
 				return parameters;
 			}
@@ -318,10 +309,7 @@ public class SlaTemplate extends CIMIResource {
 
 			case "f8000502-fa51-4ae1-8501-db7ffb1693ec": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 
 				return parameters;
 			}
@@ -334,10 +322,7 @@ public class SlaTemplate extends CIMIResource {
 
 			case "5ad0e540-7b11-4110-9285-cbdf31524a66": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 
 				return parameters;
 			}
@@ -350,30 +335,21 @@ public class SlaTemplate extends CIMIResource {
 
 			case "6a80b26f-145b-4563-a6bd-470be18616df": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return parameters;
 			}
 
 			case "8c783b55-a720-4e56-81d6-93d138f36160": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
 				return parameters;
 			}
 
 			case "c7f3c20c-6e68-4e60-abab-a1ea428574c2": {
 				List parameters = new ArrayList();
-				Object $$returnedObject;
-
-				$$returnedObject = params[0];
-				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) $$returnedObject));
+				parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 
 				return parameters;
 			}

@@ -362,11 +362,11 @@ public class Callback extends CIMIResource
 	@Override
 	public void wrapFieldsSerialization(final java.util.List fieldsToSerialize)
 	{
-		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) action));
-		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
-		fieldsToSerialize.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) targetResource));
-		fieldsToSerialize.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) data));
-		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) expires));
+		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(action));
+		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		fieldsToSerialize.add(new dataclay.serialization.java.util.MapWrapper(targetResource));
+		fieldsToSerialize.add(new dataclay.serialization.java.util.MapWrapper(data));
+		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		super.wrapFieldsSerialization(fieldsToSerialize);
 	}
 

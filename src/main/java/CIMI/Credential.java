@@ -28,7 +28,7 @@ public class Credential extends CIMIResource {
 
     // Constructor
     public Credential(Map<String, Object> initialData) {
-        super((initialData));
+        super(initialData);
         // Missing keys leave the field null. A non-String value throws ClassCastException.
         this.$$setmethod((String) initialData.get("method"));
         this.$$settype((String) initialData.get("type"));
@@ -162,8 +162,8 @@ public class Credential extends CIMIResource {
 		// Field order here (type, then method, then the superclass fields) must match
 		// wrapFieldsDeserialization and setFieldsDeserialization, or values land in the wrong
 		// fields.
-		listToSer.add(new dataclay.serialization.java.lang.StringWrapper((String)this.type));
-		listToSer.add(new dataclay.serialization.java.lang.StringWrapper((String)this.method));
+		listToSer.add(new dataclay.serialization.java.lang.StringWrapper(this.type));
+		listToSer.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
 		super.wrapFieldsSerialization(listToSer);
 	}
 
@@ -200,11 +200,11 @@ public class Credential extends CIMIResource {
 		// A mismatch sends the call to super.run instead.
 		switch(implId.toString()) {
 			case "06eb4b6d-f12a-4dcf-b58a-e12738f5fe00": {
-			this.$$setmethod(((java.lang.String)params[(0)]));
+			this.$$setmethod((java.lang.String)params[0]);
 			return null;
 			}
 			case "67cc5e24-273b-4ee8-861e-2d0bab6aa116": {
-			this.$$settype(((java.lang.String)params[(0)]));
+			this.$$settype((java.lang.String)params[0]);
 			return null;
 			}
 			case "2a0fe281-3e24-471f-904e-9a50ac8b249f": {
@@ -214,18 +214,18 @@ public class Credential extends CIMIResource {
 			return this.$$gettype();
 			}
 			case "b714d9d2-3645-4a41-ba59-3e1bebc30a76": {
-			this.set_method(((java.lang.String)params[(0)]));
+			this.set_method((java.lang.String)params[0]);
 			return null;
 			}
 			case "230c36ab-6b21-4f39-b0cb-86f2ac01fd5d": {
-			this.set_type(((java.lang.String)params[(0)]));
+			this.set_type((java.lang.String)params[0]);
 			return null;
 			}
 			case "74d2e85a-b35e-4a25-88e6-12dab89313bc": {
 			return this.getCIMIResourceData();
 			}
 			case "217b7a6f-1471-4d7a-ab77-f59f424babcf": {
-			this.updateAllData(((java.util.Map)params[(0)]));
+			this.updateAllData((java.util.Map)params[0]);
 			return null;
 			}
 		default:
@@ -240,12 +240,12 @@ public class Credential extends CIMIResource {
 		switch(implId.toString()) {
 			case "06eb4b6d-f12a-4dcf-b58a-e12738f5fe00": {
 				List wrappedParams = new ArrayList<>();
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappedParams;
 			}
 			case "67cc5e24-273b-4ee8-861e-2d0bab6aa116": {
 				List wrappedParams = new ArrayList<>();
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappedParams;
 			}
 			case "2a0fe281-3e24-471f-904e-9a50ac8b249f": {
@@ -258,12 +258,12 @@ public class Credential extends CIMIResource {
 			}
 			case "b714d9d2-3645-4a41-ba59-3e1bebc30a76": {
 				List wrappedParams = new ArrayList<>();
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappedParams;
 			}
 			case "230c36ab-6b21-4f39-b0cb-86f2ac01fd5d": {
 				List wrappedParams = new ArrayList<>();
-				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[(0)]));
+				wrappedParams.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 			return wrappedParams;
 			}
 			case "74d2e85a-b35e-4a25-88e6-12dab89313bc": {
@@ -272,12 +272,12 @@ public class Credential extends CIMIResource {
 			}
 			case "65b19be8-931e-47e4-8f91-4497f54984d0": {
 				List wrappedParams = new ArrayList<>();
-				wrappedParams.add(new MapWrapper((java.util.Map) params[(0)]));
+				wrappedParams.add(new MapWrapper((java.util.Map) params[0]));
 			return wrappedParams;
 			}
 			case "217b7a6f-1471-4d7a-ab77-f59f424babcf": {
 				List wrappedParams = new ArrayList<>();
-				wrappedParams.add(new MapWrapper((java.util.Map) params[(0)]));
+				wrappedParams.add(new MapWrapper((java.util.Map) params[0]));
 			return wrappedParams;
 			}
 		default:

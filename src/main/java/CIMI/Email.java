@@ -151,8 +151,8 @@ public class Email extends CIMIResource {
 	 */
 	@Override
 	public void wrapFieldsSerialization(List m) {
-		m.add(new StringWrapper((String) this.address));
-		m.add(new BooleanWrapper((Boolean) this.validated));
+		m.add(new StringWrapper(this.address));
+		m.add(new BooleanWrapper(this.validated));
 		super.wrapFieldsSerialization(m);
 	}
 

@@ -39,7 +39,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	      // Goes through the setter instead of assigning the field, so a collection built here
 	      // always starts with an empty HashMap. get and isEmpty never see a null map on this
 	      // path.
-	      $$setresources((Map<String, CIMIResource>) new HashMap<String, CIMIResource>());
+	      $$setresources(new HashMap<String, CIMIResource>());
 	      
 	}
 
@@ -210,7 +210,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 * Any new field has to be added to all three in the same position.
 	 */
 	public void wrapFieldsSerialization(final java.util.List list) {
-        list.add(new MapWrapper((Map)resources));
+        list.add(new MapWrapper(resources));
         
     }
 

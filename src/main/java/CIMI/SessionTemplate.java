@@ -374,11 +374,11 @@ public class SessionTemplate extends CIMIResource  {
     public void wrapFieldsSerialization(List wrappers) {
         // Each field becomes exactly one StringWrapper, so null fields still take a slot and the
         // positions of later fields stay fixed.
-        wrappers.add(new StringWrapper((String) this.instance));
-        wrappers.add(new StringWrapper((String) this.group));
-        wrappers.add(new StringWrapper((String) this.method));
-        wrappers.add(new StringWrapper((String) this.username));
-        wrappers.add(new StringWrapper((String) this.password));
+        wrappers.add(new StringWrapper(this.instance));
+        wrappers.add(new StringWrapper(this.group));
+        wrappers.add(new StringWrapper(this.method));
+        wrappers.add(new StringWrapper(this.username));
+        wrappers.add(new StringWrapper(this.password));
         super.wrapFieldsSerialization(wrappers);
     }
 

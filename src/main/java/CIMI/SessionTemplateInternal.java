@@ -53,11 +53,11 @@ public class SessionTemplateInternal extends CIMIResource {
 	 */
 	public SessionTemplateInternal(Map<String, Object> resourceMetadata) {
 		super(resourceMetadata);
-		$$setmethod((String) ((Map<String, Object>) resourceMetadata).get("method"));
-		$$setinstance((String) ((Map<String, Object>) resourceMetadata).get("instance"));
-		$$setgroup((String) ((Map<String, Object>) resourceMetadata).get("group"));
-		$$setpassword((String) ((Map<String, Object>) resourceMetadata).get("password"));
-		$$setusername((String) ((Map<String, Object>) resourceMetadata).get("username"));
+		$$setmethod((String) resourceMetadata.get("method"));
+		$$setinstance((String) resourceMetadata.get("instance"));
+		$$setgroup((String) resourceMetadata.get("group"));
+		$$setpassword((String) resourceMetadata.get("password"));
+		$$setusername((String) resourceMetadata.get("username"));
 	}
 
 	/**
@@ -113,23 +113,23 @@ public class SessionTemplateInternal extends CIMIResource {
 			// Fields that are null are left out of the map instead of being stored as null values.
 			Map<String, Object> resourceMetadata = super.getCIMIResourceData();
 			if (this.$$getgroup() != null) {
-				((Map<String, Object>) resourceMetadata).put("group", this.$$getgroup());
+				resourceMetadata.put("group", this.$$getgroup());
 			}
 
 			if (this.$$getinstance() != null) {
-				((Map<String, Object>) resourceMetadata).put("instance", this.$$getinstance());
+				resourceMetadata.put("instance", this.$$getinstance());
 			}
 
 			if (this.$$getpassword() != null) {
-				((Map<String, Object>) resourceMetadata).put("password", this.$$getpassword());
+				resourceMetadata.put("password", this.$$getpassword());
 			}
 
 			if (this.$$getmethod() != null) {
-				((Map<String, Object>) resourceMetadata).put("method", this.$$getmethod());
+				resourceMetadata.put("method", this.$$getmethod());
 			}
 
 			if (this.$$getusername() != null) {
-				((Map<String, Object>) resourceMetadata).put("username", this.$$getusername());
+				resourceMetadata.put("username", this.$$getusername());
 			}
 
 			return resourceMetadata;
@@ -262,11 +262,11 @@ public class SessionTemplateInternal extends CIMIResource {
 	 */
 	@Override
 	public void wrapFieldsSerialization(List list) {
-		list.add(new StringWrapper((String) this.instance));
-		list.add(new StringWrapper((String) this.group));
-		list.add(new StringWrapper((String) this.method));
-		list.add(new StringWrapper((String) this.username));
-		list.add(new StringWrapper((String) this.password));
+		list.add(new StringWrapper(this.instance));
+		list.add(new StringWrapper(this.group));
+		list.add(new StringWrapper(this.method));
+		list.add(new StringWrapper(this.username));
+		list.add(new StringWrapper(this.password));
 		super.wrapFieldsSerialization(list);
 	}
 

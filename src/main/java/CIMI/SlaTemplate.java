@@ -176,10 +176,9 @@ public class SlaTemplate extends CIMIResource {
 
 		// Wrap local field values in wrappers for serialization:
 
-		parameters.add(new dataclay.serialization.java.lang.StringWrapper((String) (this.state)));
-		// The raw Map cast drops the generic type; MapWrapper receives the field as is, including
-		// null.
-		parameters.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) (this.details)));
+		parameters.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+		// MapWrapper receives the field as is, including null.
+		parameters.add(new dataclay.serialization.java.util.MapWrapper(this.details));
         super.wrapFieldsSerialization(parameters);
     }
 

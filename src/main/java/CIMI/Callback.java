@@ -178,17 +178,17 @@ public class Callback extends CIMIResource
 		}
 	}
 
-	public void $$setexpires(final java.lang.String expires1)
+	public void $$setexpires(final java.lang.String expires)
 	{
 		if (isPersistent())
 		{
-			executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V", "d82247a8-5d8f-4455-b57f-ed479dba67be", new Object[] { expires1 });
+			executeRemoteImplementation("$$setexpires(Ljava/lang/String;)V", "d82247a8-5d8f-4455-b57f-ed479dba67be", new Object[] { expires });
 		}
 		else
 		{
 			// Stores the reference as given, and null is accepted. getCIMIResourceData then omits
 			// the key.
-			this.expires = expires1;
+			this.expires = expires;
 		}
 	}
 
@@ -207,15 +207,15 @@ public class Callback extends CIMIResource
 		}
 	}
 
-	public void $$setdata(final java.util.Map<String, Object> data1)
+	public void $$setdata(final java.util.Map<String, Object> data)
 	{
 		if (isPersistent())
 		{
-			executeRemoteImplementation("$$setdata(Ljava/util/Map;)V", "710935d9-ed10-40a3-b439-21bf07e1e832", new Object[] { data1 });
+			executeRemoteImplementation("$$setdata(Ljava/util/Map;)V", "710935d9-ed10-40a3-b439-21bf07e1e832", new Object[] { data });
 		}
 		else
 		{
-			this.data = data1;
+			this.data = data;
 		}
 	}
 
@@ -234,15 +234,15 @@ public class Callback extends CIMIResource
 		}
 	}
 
-	public void $$setaction(final java.lang.String action1)
+	public void $$setaction(final java.lang.String action)
 	{
 		if (isPersistent())
 		{
-			executeRemoteImplementation("$$setaction(Ljava/lang/String;)V", "67267da6-3b14-49e2-831d-e8c866a4832a", new Object[] { action1 });
+			executeRemoteImplementation("$$setaction(Ljava/lang/String;)V", "67267da6-3b14-49e2-831d-e8c866a4832a", new Object[] { action });
 		}
 		else
 		{
-			this.action = action1;
+			this.action = action;
 		}
 	}
 
@@ -261,15 +261,15 @@ public class Callback extends CIMIResource
 		}
 	}
 
-	public void $$settargetResource(final java.util.Map<String, Object> targetResource1)
+	public void $$settargetResource(final java.util.Map<String, Object> targetResource)
 	{
 		if (isPersistent())
 		{
-			executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V", "d32d437a-328a-4294-8b92-a99e6b500760", new Object[] { targetResource1 });
+			executeRemoteImplementation("$$settargetResource(Ljava/util/Map;)V", "d32d437a-328a-4294-8b92-a99e6b500760", new Object[] { targetResource });
 		}
 		else
 		{
-			this.targetResource = targetResource1;
+			this.targetResource = targetResource;
 		}
 	}
 
@@ -288,15 +288,15 @@ public class Callback extends CIMIResource
 		}
 	}
 
-	public void $$setstate(final java.lang.String state1)
+	public void $$setstate(final java.lang.String state)
 	{
 		if (isPersistent())
 		{
-			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "89c0db11-ace5-4483-931d-5f2e2c44281e", new Object[] { state1 });
+			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "89c0db11-ace5-4483-931d-5f2e2c44281e", new Object[] { state });
 		}
 		else
 		{
-			this.state = state1;
+			this.state = state;
 		}
 	}
 
@@ -376,14 +376,14 @@ public class Callback extends CIMIResource
 	 * fields.
 	 */
 	@Override
-	public void wrapFieldsDeserialization(final java.util.List fieldsToSerialize)
+	public void wrapFieldsDeserialization(final java.util.List fieldsToDeserialize)
 	{
-		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper());
-		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper());
-		fieldsToSerialize.add(new dataclay.serialization.java.util.MapWrapper());
-		fieldsToSerialize.add(new dataclay.serialization.java.util.MapWrapper());
-		fieldsToSerialize.add(new dataclay.serialization.java.lang.StringWrapper());
-		super.wrapFieldsDeserialization(fieldsToSerialize);
+		fieldsToDeserialize.add(new dataclay.serialization.java.lang.StringWrapper());
+		fieldsToDeserialize.add(new dataclay.serialization.java.lang.StringWrapper());
+		fieldsToDeserialize.add(new dataclay.serialization.java.util.MapWrapper());
+		fieldsToDeserialize.add(new dataclay.serialization.java.util.MapWrapper());
+		fieldsToDeserialize.add(new dataclay.serialization.java.lang.StringWrapper());
+		super.wrapFieldsDeserialization(fieldsToDeserialize);
 	}
 
 	/**
@@ -391,36 +391,36 @@ public class Callback extends CIMIResource
 	 * null entry leaves that field at its current value rather than clearing it.
 	 */
 	@Override
-	public void setFieldsDeserialization(final java.util.Queue fieldsToSerialize)
+	public void setFieldsDeserialization(final java.util.Queue fieldsToSet)
 	{
-		Object tempVar = fieldsToSerialize.poll();
-		if (tempVar != null)
+		Object value = fieldsToSet.poll();
+		if (value != null)
 		{
-			action = ((java.lang.String) tempVar);
+			action = ((java.lang.String) value);
 		}
-		tempVar = fieldsToSerialize.poll();
-		if (tempVar != null)
+		value = fieldsToSet.poll();
+		if (value != null)
 		{
-			state = ((java.lang.String) tempVar);
+			state = ((java.lang.String) value);
 		}
-		tempVar = fieldsToSerialize.poll();
-		if (tempVar != null)
+		value = fieldsToSet.poll();
+		if (value != null)
 		{
-			targetResource = ((java.util.Map<String, Object>) tempVar);
+			targetResource = ((java.util.Map<String, Object>) value);
 		}
-		tempVar = fieldsToSerialize.poll();
-		if (tempVar != null)
+		value = fieldsToSet.poll();
+		if (value != null)
 		{
-			data = ((java.util.Map<String, Object>) tempVar);
+			data = ((java.util.Map<String, Object>) value);
 		}
-		tempVar = fieldsToSerialize.poll();
-		if (tempVar != null)
+		value = fieldsToSet.poll();
+		if (value != null)
 		{
-			expires = ((java.lang.String) tempVar);
+			expires = ((java.lang.String) value);
 		}
 		// The superclass reads only after this class's five entries are removed, so its fields
 		// must have been written after these.
-		super.setFieldsDeserialization(fieldsToSerialize);
+		super.setFieldsDeserialization(fieldsToSet);
 	}
 
 	// Dispatches an invocation to the local method registered under the implementation ID

@@ -107,14 +107,14 @@ public class Credential extends CIMIResource {
     }
     
     /**
-     * Raw setter with no checks. A null arg is stored as null.
+     * Raw setter with no checks. A null method is stored as null.
      */
-    public void $$setmethod(String arg) {
+    public void $$setmethod(String method) {
         if (this.isPersistent()) {
             this.executeRemoteImplementation("$$setmethod(Ljava/lang/String;)V", "06eb4b6d-f12a-4dcf-b58a-e12738f5fe00",
-                    new Object[]{arg});
+                    new Object[]{method});
          		} else {
-        	this.method = arg;
+        	this.method = method;
         }
     }
     
@@ -128,12 +128,12 @@ public class Credential extends CIMIResource {
     
     }
     
-    public void $$settype(String arg) {
+    public void $$settype(String type) {
         if (this.isPersistent()) {
             this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V", "67cc5e24-273b-4ee8-861e-2d0bab6aa116",
-                    new Object[]{arg});
+                    new Object[]{type});
          		} else {
-        	this.type = arg;
+        	this.type = type;
         }
     }
     /**

@@ -150,18 +150,18 @@ public class Email extends CIMIResource {
 	 * land in the wrong field.
 	 */
 	@Override
-	public void wrapFieldsSerialization(List m) {
-		m.add(new StringWrapper(this.address));
-		m.add(new BooleanWrapper(this.validated));
-		super.wrapFieldsSerialization(m);
+	public void wrapFieldsSerialization(List fields) {
+		fields.add(new StringWrapper(this.address));
+		fields.add(new BooleanWrapper(this.validated));
+		super.wrapFieldsSerialization(fields);
 	}
 
 	@Override
-	public void wrapFieldsDeserialization(List m) {
+	public void wrapFieldsDeserialization(List fields) {
 		// Empty wrappers must be queued in the same order as wrapFieldsSerialization adds them.
-		m.add(new StringWrapper());
-		m.add(new BooleanWrapper());
-		super.wrapFieldsDeserialization(m);
+		fields.add(new StringWrapper());
+		fields.add(new BooleanWrapper());
+		super.wrapFieldsDeserialization(fields);
 	}
 
 	@Override

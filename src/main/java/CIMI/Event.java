@@ -38,11 +38,11 @@ public class Event extends CIMIResource{
     * A persistent object forwards the call under the implementation ID matched in run. Otherwise
     * the field is set locally through $$settimestamp.
     */
-   public void set_timestamp(String param0){
+   public void set_timestamp(String timestamp){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V","e9749f6f-6e07-41f6-9a89-4a9c87abc5bd", new Object[]{param0});
+         this.executeRemoteImplementation("set_timestamp(Ljava/lang/String;)V","e9749f6f-6e07-41f6-9a89-4a9c87abc5bd", new Object[]{timestamp});
       } else {
-      $$settimestamp(param0);
+      $$settimestamp(timestamp);
       }
    }
    
@@ -50,33 +50,33 @@ public class Event extends CIMIResource{
     * Same split as set_timestamp. The map is stored as given, so later changes to it by the caller
     * are seen here.
     */
-   public void set_content(Map<String,Object> param0){
+   public void set_content(Map<String,Object> content){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("set_content(Ljava/util/Map;)V","55395dad-7b09-4a21-9ae5-7865597acde8", new Object[]{param0});
+         this.executeRemoteImplementation("set_content(Ljava/util/Map;)V","55395dad-7b09-4a21-9ae5-7865597acde8", new Object[]{content});
       } else {
-      $$setcontent(param0);
+      $$setcontent(content);
       }
    }
    
    /**
     * Same split as set_timestamp.
     */
-   public void set_type(String param0){
+   public void set_type(String type){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("set_type(Ljava/lang/String;)V","81d77828-7a47-4a04-8b23-45606a64f0b3", new Object[]{param0});
+         this.executeRemoteImplementation("set_type(Ljava/lang/String;)V","81d77828-7a47-4a04-8b23-45606a64f0b3", new Object[]{type});
       } else {
-      $$settype(param0);
+      $$settype(type);
       }
    }
    
    /**
     * Same split as set_timestamp.
     */
-   public void set_severity(String param0){
+   public void set_severity(String severity){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("set_severity(Ljava/lang/String;)V","6b5b9bc0-d619-4864-b7c3-bddc8a8c9fd7", new Object[]{param0});
+         this.executeRemoteImplementation("set_severity(Ljava/lang/String;)V","6b5b9bc0-d619-4864-b7c3-bddc8a8c9fd7", new Object[]{severity});
       } else {
-      $$setseverity(param0);
+      $$setseverity(severity);
       }
    }
    
@@ -149,11 +149,11 @@ public class Event extends CIMIResource{
    /**
     * Persistent objects write through the remote call. Only the local branch assigns the field.
     */
-   public void $$setseverity(String param0){
+   public void $$setseverity(String severity){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("$$setseverity(Ljava/lang/String;)V","7f217927-484a-44ed-bbc0-2bf98340860e", new Object[]{param0});
+         this.executeRemoteImplementation("$$setseverity(Ljava/lang/String;)V","7f217927-484a-44ed-bbc0-2bf98340860e", new Object[]{severity});
       } else {
-      severity = param0;
+      this.severity = severity;
       }
    }
    
@@ -172,11 +172,11 @@ public class Event extends CIMIResource{
    /**
     * Same pattern as $$setseverity, for type.
     */
-   public void $$settype(String param0){
+   public void $$settype(String type){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V","6f52801f-9a9c-454d-b100-4d8014ace558", new Object[]{param0});
+         this.executeRemoteImplementation("$$settype(Ljava/lang/String;)V","6f52801f-9a9c-454d-b100-4d8014ace558", new Object[]{type});
       } else {
-      type = param0;
+      this.type = type;
       }
    }
    
@@ -195,11 +195,11 @@ public class Event extends CIMIResource{
    /**
     * Same pattern as $$setseverity, for content.
     */
-   public void $$setcontent(Map<String,Object> param0){
+   public void $$setcontent(Map<String,Object> content){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("$$setcontent(Ljava/util/Map;)V","86a99e17-6a9b-465c-9359-0abda993bb28", new Object[]{param0});
+         this.executeRemoteImplementation("$$setcontent(Ljava/util/Map;)V","86a99e17-6a9b-465c-9359-0abda993bb28", new Object[]{content});
       } else {
-      content = param0;
+      this.content = content;
       }
    }
    
@@ -218,11 +218,11 @@ public class Event extends CIMIResource{
    /**
     * Same pattern as $$setseverity, for timestamp.
     */
-   public void $$settimestamp(String param0){
+   public void $$settimestamp(String timestamp){
       if (this.isPersistent()) {
-         this.executeRemoteImplementation("$$settimestamp(Ljava/lang/String;)V","4f73838f-160a-4e6b-bb7e-6b1338092d30", new Object[]{param0});
+         this.executeRemoteImplementation("$$settimestamp(Ljava/lang/String;)V","4f73838f-160a-4e6b-bb7e-6b1338092d30", new Object[]{timestamp});
       } else {
-      timestamp = param0;
+      this.timestamp = timestamp;
       }
    }
    

@@ -64,43 +64,43 @@ public class SessionTemplateInternal extends CIMIResource {
 	 * While persistent, the value goes to the remote implementation under this ID, which run maps
 	 * back to this method. Otherwise it is stored on the local field.
 	 */
-	public void set_method(String m) {
+	public void set_method(String method) {
 		if (this.isPersistent()) {
-			this.executeRemoteImplementation("set_method(Ljava/lang/String;)V", "a4488f74-28b3-486e-8a69-465709f3d920", new Object[]{m});
+			this.executeRemoteImplementation("set_method(Ljava/lang/String;)V", "a4488f74-28b3-486e-8a69-465709f3d920", new Object[]{method});
 		} else {
-			this.$$setmethod(m);
+			this.$$setmethod(method);
 		}
 	}
 
-	public void set_instance(String i) {
+	public void set_instance(String instance) {
 		if (this.isPersistent()) {
-			this.executeRemoteImplementation("set_instance(Ljava/lang/String;)V", "ea1f653b-cb53-49ab-9971-d46aa4c63365", new Object[]{i});
+			this.executeRemoteImplementation("set_instance(Ljava/lang/String;)V", "ea1f653b-cb53-49ab-9971-d46aa4c63365", new Object[]{instance});
 		} else {
-			this.$$setinstance(i);
+			this.$$setinstance(instance);
 		}
 	}
 
-	public void set_group(String g) {
+	public void set_group(String group) {
 		if (this.isPersistent()) {
-			this.executeRemoteImplementation("set_group(Ljava/lang/String;)V", "22748be8-6b84-4a21-afbb-8b2bcc9e5e2c", new Object[]{g});
+			this.executeRemoteImplementation("set_group(Ljava/lang/String;)V", "22748be8-6b84-4a21-afbb-8b2bcc9e5e2c", new Object[]{group});
 		} else {
-			this.$$setgroup(g);
+			this.$$setgroup(group);
 		}
 	}
 
-	public void set_password(String p) {
+	public void set_password(String password) {
 		if (this.isPersistent()) {
-			this.executeRemoteImplementation("set_password(Ljava/lang/String;)V", "4572f5c5-c18e-4115-a8ab-ea6b62bdf394", new Object[]{p});
+			this.executeRemoteImplementation("set_password(Ljava/lang/String;)V", "4572f5c5-c18e-4115-a8ab-ea6b62bdf394", new Object[]{password});
 		} else {
-			this.$$setpassword(p);
+			this.$$setpassword(password);
 		}
 	}
 
-	public void set_username(String u) {
+	public void set_username(String username) {
 		if (this.isPersistent()) {
-			this.executeRemoteImplementation("set_username(Ljava/lang/String;)V", "964ca462-ff89-4ab8-b713-35b59eeb6ecd", new Object[]{u});
+			this.executeRemoteImplementation("set_username(Ljava/lang/String;)V", "964ca462-ff89-4ab8-b713-35b59eeb6ecd", new Object[]{username});
 		} else {
-			this.$$setusername(u);
+			this.$$setusername(username);
 		}
 	}
 

@@ -27,30 +27,30 @@ public class SlaTemplate extends CIMIResource {
 	 * Builds the object from a parsed map; a value of the wrong type for "state" or "details"
 	 * throws ClassCastException. Absent keys leave the fields null.
 	 */
-	public SlaTemplate(java.util.Map<String,Object> $dataClayAST) {
-		super($dataClayAST);
-		$$setstate((java.lang.String) $dataClayAST.get("state"));
-		$$setdetails((java.util.Map<java.lang.String,java.lang.Object>) $dataClayAST.get("details"));
+	public SlaTemplate(java.util.Map<String,Object> data) {
+		super(data);
+		$$setstate((java.lang.String) data.get("state"));
+		$$setdetails((java.util.Map<java.lang.String,java.lang.Object>) data.get("details"));
 	}
 
-	public void set_state(java.lang.String $Value){
+	public void set_state(java.lang.String state){
 		
 		// When persistent, the call goes through executeRemoteImplementation with this
 		// implementation ID. The same ID string must appear in run, wrapParameters, wrapReturn and
 		// the setWrappers methods, or the call falls through to the superclass.
 		if ( isPersistent() ) {
-			executeRemoteImplementation("set_state(Ljava/lang/String;)V","995f1a8b-558f-4e35-9884-fa53ed345b2f", new Object[]{$Value});
+			executeRemoteImplementation("set_state(Ljava/lang/String;)V","995f1a8b-558f-4e35-9884-fa53ed345b2f", new Object[]{state});
 		} else {
-			$$setstate($Value);
+			$$setstate(state);
 		}
 	}
 
-	public void set_details(java.util.Map<java.lang.String,java.lang.Object> $Value){
+	public void set_details(java.util.Map<java.lang.String,java.lang.Object> details){
 		
 		if ( isPersistent() ) {
-			executeRemoteImplementation("set_details(Ljava/util/Map;)V","ab10ac42-d844-4727-86a2-d0de77b0315c", new Object[]{$Value});
+			executeRemoteImplementation("set_details(Ljava/util/Map;)V","ab10ac42-d844-4727-86a2-d0de77b0315c", new Object[]{details});
 		} else {
-			$$setdetails($Value);
+			$$setdetails(details);
 		}
 	}
 
@@ -62,10 +62,10 @@ public class SlaTemplate extends CIMIResource {
 		} else {
 			// Keys are added only for non-null fields, so callers see no "state" or "details" key
 			// rather than a null value.
-			java.util.Map<java.lang.String,java.lang.Object> $temp0 = super.getCIMIResourceData();
-			if ($$getstate() != null) $temp0.put("state", $$getstate());
-			if ($$getdetails() != null) $temp0.put("details", $$getdetails());
-			return $temp0;
+			java.util.Map<java.lang.String,java.lang.Object> map = super.getCIMIResourceData();
+			if ($$getstate() != null) map.put("state", $$getstate());
+			if ($$getdetails() != null) map.put("details", $$getdetails());
+			return map;
 		}
 	}
 
@@ -74,16 +74,16 @@ public class SlaTemplate extends CIMIResource {
 	 * that field unchanged, so this cannot reset a field to null. A null map throws
 	 * NullPointerException when not persistent.
 	 */
-	public void updateAllData(java.util.Map<java.lang.String,java.lang.Object> $trigger$param ){
+	public void updateAllData(java.util.Map<java.lang.String,java.lang.Object> data ){
 		
 		if ( isPersistent() ) {
-			executeRemoteImplementation("updateAllData(Ljava/util/Map;)V","f8000502-fa51-4ae1-8501-db7ffb1693ec", new Object[]{$trigger$param});
+			executeRemoteImplementation("updateAllData(Ljava/util/Map;)V","f8000502-fa51-4ae1-8501-db7ffb1693ec", new Object[]{data});
 		} else {
-			setCIMIResourceData($trigger$param);
+			setCIMIResourceData(data);
 			// Goes through set_state rather than the field, so the persistent check runs again for
 			// each field.
-			if($trigger$param.get("state") != null)set_state ((java.lang.String) $trigger$param.get("state")); 
-			if($trigger$param.get("details") != null)set_details ((java.util.Map<java.lang.String,java.lang.Object>) $trigger$param.get("details")); 
+			if(data.get("state") != null)set_state ((java.lang.String) data.get("state")); 
+			if(data.get("details") != null)set_details ((java.util.Map<java.lang.String,java.lang.Object>) data.get("details")); 
 		}
 	}
 
@@ -96,12 +96,12 @@ public class SlaTemplate extends CIMIResource {
 		}
 	}
 
-	public void $$setdetails(java.util.Map<java.lang.String,java.lang.Object> $Value){
+	public void $$setdetails(java.util.Map<java.lang.String,java.lang.Object> details){
 		
 		if ( isPersistent() ) {
-			executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V","5ad0e540-7b11-4110-9285-cbdf31524a66", new Object[]{$Value});
+			executeRemoteImplementation("$$setdetails(Ljava/util/Map;)V","5ad0e540-7b11-4110-9285-cbdf31524a66", new Object[]{details});
 		} else {
-			this.details = $Value;
+			this.details = details;
 		}
 	}
 
@@ -114,12 +114,12 @@ public class SlaTemplate extends CIMIResource {
 		}
 	}
 
-	public void $$setstate(java.lang.String $Value){
+	public void $$setstate(java.lang.String state){
 		
 		if ( isPersistent() ) {
-			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","6a80b26f-145b-4563-a6bd-470be18616df", new Object[]{$Value});
+			executeRemoteImplementation("$$setstate(Ljava/lang/String;)V","6a80b26f-145b-4563-a6bd-470be18616df", new Object[]{state});
 		} else {
-			this.state = $Value;
+			this.state = state;
 		}
 	}
 
@@ -128,21 +128,21 @@ public class SlaTemplate extends CIMIResource {
 	 * replication runtime sends it to the master copy through run. Like the $$set methods they
 	 * forward when persistent; the after-update step named in the annotation is not run here.
 	 */
-	public void $$setUpdate$$state(java.lang.String $Value){
+	public void $$setUpdate$$state(java.lang.String state){
 		
 		if ( isPersistent() ) {
-			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V","8c783b55-a720-4e56-81d6-93d138f36160", new Object[]{$Value});
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;)V","8c783b55-a720-4e56-81d6-93d138f36160", new Object[]{state});
 		} else {
-			this.state = $Value;
+			this.state = state;
 		}
 	}
 
-	public void $$setUpdate$$details(java.util.Map<java.lang.String,java.lang.Object> $Value){
+	public void $$setUpdate$$details(java.util.Map<java.lang.String,java.lang.Object> details){
 		
 		if ( isPersistent() ) {
-			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V","c7f3c20c-6e68-4e60-abab-a1ea428574c2", new Object[]{$Value});
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;)V","c7f3c20c-6e68-4e60-abab-a1ea428574c2", new Object[]{details});
 		} else {
-			this.details = $Value;
+			this.details = details;
 		}
 	}
 
@@ -185,7 +185,7 @@ public class SlaTemplate extends CIMIResource {
     @Override
     public void wrapFieldsDeserialization(final List parameters) {
 
-		// Wrap local field values in wrappers for deserialization:
+		// Empty wrappers for the local fields, in serialization order:
 
 		parameters.add(new dataclay.serialization.java.lang.StringWrapper());
 		parameters.add(new dataclay.serialization.java.util.MapWrapper());
@@ -194,19 +194,19 @@ public class SlaTemplate extends CIMIResource {
 
     @Override
     public void setFieldsDeserialization(final Queue parameters) {
-        Object $tmpVal;
+        Object value;
         
 		// The queue is read in the order the wrappers were added, so this class takes its two
 		// values before the superclass reads the rest.
-		$tmpVal = parameters.poll();
+		value = parameters.poll();
 		// A null polled value leaves the field as it was, so a null in the stream never clears
 		// state or details.
-		if($tmpVal != null){
-			this.state = (String) $tmpVal;
+		if(value != null){
+			this.state = (String) value;
 		}
-		$tmpVal = parameters.poll();
-		if($tmpVal != null){
-			this.details = (java.util.Map<java.lang.String, java.lang.Object>) $tmpVal;
+		value = parameters.poll();
+		if(value != null){
+			this.details = (java.util.Map<java.lang.String, java.lang.Object>) value;
 		}
         super.setFieldsDeserialization(parameters);
     }

@@ -495,41 +495,34 @@ public class SessionTemplate extends CIMIResource  {
     @Override
     public List wrapParameters(ImplementationID implID, java.lang.Object[] params) {
         List wrappedParams;
-        List lineArray;
         // Builds one wrapper per parameter, in parameter order. Methods without parameters get an
-        // empty list. lineArray is the same list as wrappedParams.
+        // empty list.
         switch (implID.toString()) {
             case "68247092-a0d7-4e48-96b4-e3592a729b02":
             	// String parameters are wrapped in StringWrapper, and Map parameters in
             	// MapWrapper.
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "e8f6e861-686f-4aba-afc1-eca13caf237c":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "ead5f4ea-c7f5-46f5-973b-e67d07c00187":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "f8e0341f-0d25-40c2-9392-b3763ff74876":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "9b6deba7-db52-4238-b1b9-4aab131c4218":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new  dataclay.serialization.java.util.MapWrapper((Map<String, Object>) params[0]));
+                wrappedParams.add(new  dataclay.serialization.java.util.MapWrapper((Map<String, Object>) params[0]));
                 return wrappedParams;
             case "7f7e0520-b06c-455f-afe2-535462345ae8":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "4c67e1c0-9d16-430f-82a9-d5b2681bf546":
             	wrappedParams = new ArrayList();
@@ -538,48 +531,42 @@ public class SessionTemplate extends CIMIResource  {
             // language-object entry read in setWrappersParams.
             case "f2523182-b072-4851-bcb3-596c3bb11a1a":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new  dataclay.serialization.java.util.MapWrapper((Map<String, Object>) params[0]));
+                wrappedParams.add(new  dataclay.serialization.java.util.MapWrapper((Map<String, Object>) params[0]));
                 return wrappedParams;
             case "b8129d3a-f2f5-4b22-8e7f-6feaac275b20":
             	wrappedParams = new ArrayList();
                 return wrappedParams;
             case "0d205338-636c-47b0-8437-f93dd10593fc":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "6ee5543d-71d3-4cc3-851e-78944033d886":
             	wrappedParams = new ArrayList();
                 return wrappedParams;
             case "7e42f460-32d8-4085-ac17-a948d6493218":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "7e7753bc-9fcf-471e-b472-7356bf21b23d":
             	wrappedParams = new ArrayList();
                 return wrappedParams;
             case "ada4d355-9399-4a09-a695-f898376d38da":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "c632d23a-5926-4940-b837-b981e56c4085":
             	wrappedParams = new ArrayList();
                 return wrappedParams;
             case "065b1193-2ac9-46a6-b899-847d45697f83":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             case "affc5b1a-2006-4a8c-ac57-ef83c71c2c71":
             	wrappedParams = new ArrayList();
                 return wrappedParams;
             case "d5d759f3-b5ec-4110-a5b2-10a8288a8844":
             	wrappedParams = new ArrayList();
-            	lineArray = wrappedParams;
-                lineArray.add(new StringWrapper((String) params[0]));
+                wrappedParams.add(new StringWrapper((String) params[0]));
                 return wrappedParams;
             
             default:

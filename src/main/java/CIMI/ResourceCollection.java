@@ -244,11 +244,11 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         // equals() check guards against a different ID with the same hash. The IDs match the ones
         // each public method passes to executeRemoteImplementation, so an ID and its label must be
         // changed together.
-        switch(((String) implementationId).hashCode()) {
+        switch(implementationId.hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     final String filter = (java.lang.String)  params[0];
-                    final List<java.lang.Object> result = (java.util.List<java.lang.Object>)  filterStream(filter);
+                    final List<java.lang.Object> result = filterStream(filter);
                     return result;
                 }
                 {break;}
@@ -256,7 +256,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 877710278:
                 if((implementationId).equals("c4718bd0-78dd-42d0-9a9d-5207849623a2")){
                     final String key = (java.lang.String)  params[0];
-                    final CIMIResource result = (CIMIResource)  get(key);
+                    final CIMIResource result = get(key);
                     return result;
                 }
                 {break;}
@@ -271,15 +271,15 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 42525641:
                 if((implementationId).equals("1b64a2ee-a34a-463b-9236-b322b39de8e8")){
-                    final Iterator<CIMIResource> result = (java.util.Iterator<CIMIResource>)  iterator();
+                    final Iterator<CIMIResource> result = iterator();
                     return result;
                 }
                 {break;}
             
             case -723250214:
                 if((implementationId).equals("3f18b4f3-389e-4d7b-bbae-83e727f3c5f0")){
-                    final boolean result = (boolean) isEmpty();
-                    return new Boolean(result);
+                    final boolean result = isEmpty();
+                    return result;
                 }
                 {break;}
             
@@ -302,14 +302,14 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             
             case 588286092:
                 if((implementationId).equals("5eb9789c-40e4-413a-b77e-f829722d7ad1")){
-                    final Map<String, CIMIResource> result = (java.util.Map<String, CIMIResource>)  getResources();
+                    final Map<String, CIMIResource> result = getResources();
                     return result;
                 }
                 {break;}
             
             case 1057185896:
                 if((implementationId).equals("408593c8-e891-480e-bd64-7e24979ffd92")){
-                    final Map<String, CIMIResource> result = (java.util.Map<String, CIMIResource>)  $$getresources();
+                    final Map<String, CIMIResource> result = $$getresources();
                     return result;
                 }
                 {break;}
@@ -317,7 +317,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             case 286262653:
                 if((implementationId).equals("5214e608-4fa0-418b-9f81-f8c35fde9f47")){
                     final String filter = (java.lang.String)  params[0];
-                    final List<CIMIResource> result = (java.util.List<CIMIResource>)  filterResources(filter);
+                    final List<CIMIResource> result = filterResources(filter);
                     return result;
                 }
                 {break;}
@@ -335,7 +335,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 */
 	public List wrapParameters(final ImplementationID implID, final Object[] params) {
 		String implementationId =  implID.toString();
-        switch(((String) implementationId).hashCode()) {
+        switch(implementationId.hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     final java.util.List<Object> parameters = new ArrayList<>();
@@ -434,7 +434,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 */
 	public List wrapReturn(final ImplementationID implID, final Object returnValue) {
 		String implementationId =  implID.toString();
-        switch(((String) implementationId).hashCode()) {
+        switch(implementationId.hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     final java.util.List<Object> returns = new ArrayList<>();
@@ -525,7 +525,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 */
 	public void setWrappersParams(final ImplementationID implID, final SerializedParametersOrReturn paramsOrReturn) {
 		String implementationId =  implID.toString();
-        switch(((String) implementationId).hashCode()) {
+        switch(implementationId.hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrReturn.getImmObjs().get(0);
@@ -630,7 +630,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 */
 	public void setWrappersReturn(final ImplementationID implID, final SerializedParametersOrReturn paramsOrReturn) {
 		String implementationId =  implID.toString();
-        switch(((String) implementationId).hashCode()) {
+        switch(implementationId.hashCode()) {
             case -1416022784:
                 if((implementationId).equals("42dd1170-5888-43fb-84aa-850ea247b4c8")){
                     LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrReturn.getLangObjs().get(0);

@@ -107,8 +107,7 @@ public class Callback extends CIMIResource
 		}
 		// Own fields are added to the map that the superclass returned. A key set below replaces
 		// any same-named key from the superclass.
-		java.util.Map<String, Object> map;
-		map = super.getCIMIResourceData();
+		java.util.Map<String, Object> map = super.getCIMIResourceData();
 
 		// Null fields are left out rather than stored as null, so a caller sees a missing key
 		// instead of a null value.

@@ -228,10 +228,9 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 	 * keeps a null map until a value arrives.
 	 */
 	public void setFieldsDeserialization(final java.util.Queue queue) {
-    	Object message;
-        message = queue.poll();
-        if (message != null) {
-			resources = (Map<String, CIMIResource>)  message;
+    	Object value = queue.poll();
+        if (value != null) {
+			resources = (Map<String, CIMIResource>)  value;
             
         }
         

@@ -427,7 +427,6 @@ public class SessionTemplate extends CIMIResource  {
 
     @Override
     public java.lang.Object run(ImplementationID implID, java.lang.Object[] params) {
-        java.lang.Object retValue;
         // Dispatch on the implementation id sent by executeRemoteImplementation. Every id here
         // must equal the one used in the matching method and in wrapParameters, wrapReturn,
         // setWrappersParams and setWrappersReturn. Changing it in one place only makes the call
@@ -449,38 +448,32 @@ public class SessionTemplate extends CIMIResource  {
                 this.set_username((String) params[0]);
                 return null;
             case "4c67e1c0-9d16-430f-82a9-d5b2681bf546":
-                retValue = this.getCIMIResourceData();
-                return retValue;
+                return this.getCIMIResourceData();
             case "f2523182-b072-4851-bcb3-596c3bb11a1a":
                 this.updateAllData((Map<String,Object>) params[0]);
                 return null;
             case "b8129d3a-f2f5-4b22-8e7f-6feaac275b20":
-                retValue = this.$$getpassword();
-                return retValue;
+                return this.$$getpassword();
             case "0d205338-636c-47b0-8437-f93dd10593fc":
                 this.$$setpassword((String) params[0]);
                 return null;
             case "6ee5543d-71d3-4cc3-851e-78944033d886":
-                retValue = this.$$getinstance();
-                return retValue;
+                return this.$$getinstance();
             case "7e42f460-32d8-4085-ac17-a948d6493218":
                 this.$$setinstance((String) params[0]);
                 return null;
             case "7e7753bc-9fcf-471e-b472-7356bf21b23d":
-                retValue = this.$$getmethod();
-                return retValue;
+                return this.$$getmethod();
             case "ada4d355-9399-4a09-a695-f898376d38da":
                 this.$$setmethod((String) params[0]);
                 return null;
             case "c632d23a-5926-4940-b837-b981e56c4085":
-                retValue = this.$$getgroup();
-                return retValue;
+                return this.$$getgroup();
             case "065b1193-2ac9-46a6-b899-847d45697f83":
                 this.$$setgroup((String) params[0]);
                 return null;
             case "affc5b1a-2006-4a8c-ac57-ef83c71c2c71":
-                retValue = this.$$getusername();
-                return retValue;
+                return this.$$getusername();
             case "d5d759f3-b5ec-4110-a5b2-10a8288a8844":
                 this.$$setusername((String) params[0]);
                 return null;
